@@ -1,0 +1,22 @@
+package vc.bjn.catalyst.listenerservice.config;
+
+import org.glassfish.jersey.client.ClientConfig;
+import org.glassfish.jersey.client.ClientProperties;
+import org.springframework.stereotype.Component;
+
+import vc.bjn.catalyst.listenerservice.remote.http.security.AfterLogInRedirectBackgrounder;
+import vc.bjn.helios.spring.config.HttpClientConfigurer;
+
+@Component
+public class ListenerServiceHttpClientConfigurer implements HttpClientConfigurer {
+
+    @Override
+    public void configureClient(ClientConfig config) {
+        config.property(
+                "jersey.config.apache.client.blacklistRedirectLocations",
+                AfterLogInRedirectBackgrounder.UNWANTED_LOGIN_REDIRECTS
+        );
+        config.property(ClientProperties.CONNECT_TIMEOUT, 15 * 1000);
+        config.property(ClientProperties.READ_TIMEOUT, 15 * 1000);
+    }
+}

@@ -1,0 +1,13 @@
+package vc.bjn.catalyst.listenerservice.config;
+
+public interface Profiles {
+
+    String DEFAULT = "default";
+    String SETUP = "setup";
+    String AMQP = "amqp";
+    String WEBSTOMP = "webstomp";
+    String EXCHANGE_AUTODISCOVER = "exchange-autodiscover";
+    String VERSIONCHECK = "versioncheck";
+    String KEYPAIR = "keypair";
+
+}
