@@ -98,9 +98,9 @@ public class ListenerServiceMain {
         else if (commandLine.hasOption("encrypt-password")) doEncryptPassword();
         else if (commandLine.hasOption("upload-logs")) doUploadLogs();
         else if (commandLine.hasOption("setup")) setup();
+        else if (commandLine.hasOption("autodiscover-exchange")) autodiscoverExchange();
         else if (systemProperties.containsKey("generateKeyPair")) generateKeypair();
         else if (systemProperties.containsKey("checkVersion")) checkLatestVersion();
-        else if (systemProperties.containsKey("autodiscoverExchange")) autodiscoverExchange();
         else if (systemProperties.containsKey("testExchange")) testExchange();
         else start();
     }
@@ -212,6 +212,11 @@ public class ListenerServiceMain {
                 .withDescription("encrypt Relay password to store in config.properties")
                 .withLongOpt("encrypt-password")
                 .create("e"));
+        // Up to three values: email address, password and the optional domain.
+        options.addOption(OptionBuilder.withArgName("email> <password> <domain").hasOptionalArgs(3)
+                .withDescription("discover the Exchange server for a user and print the result as JSON")
+                .withLongOpt("autodiscover-exchange")
+                .create());
         options.addOption("u", "upload-logs", false, "upload recent log files and config data for analysis");
         options.addOption("s", "setup", false, "run the first-time setup wizard");
         options.addOption("v", "version", false, "show version information");
@@ -322,8 +327,6 @@ public class ListenerServiceMain {
         createSpringContext("exchange-autodiscover");
 
         final String exampleMinimalUsage = "e.g. java -jar listenerservice.jar --autodiscover-exchange user@company.example Password123";
-        // No option named autodiscover-exchange is registered in parseArgs, so this lookup reads
-        // whatever the parsed command line holds for that name.
         String[] optionValues = commandLine.getOptionValues("autodiscover-exchange");
         if (null == optionValues || 0 == optionValues.length) {
             System.out.println("Error: username and password are required, " + exampleMinimalUsage);

@@ -12,6 +12,7 @@ import javax.net.ssl.TrustManager;
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.core.Feature;
+import javax.ws.rs.ext.ContextResolver;
 
 import org.apache.http.impl.client.BasicCookieStore;
 import org.glassfish.jersey.apache.connector.ApacheConnectorProvider;
@@ -32,7 +33,7 @@ public class HttpClientConfig {
     private final BasicCookieStore cookieStore = new BasicCookieStore();
     private boolean useGzip = false;
 
-    @Autowired
+    @Autowired(required = false)
     List<Feature> clientFeatures;
 
     @Autowired(required = false)
@@ -44,10 +45,21 @@ public class HttpClientConfig {
     @Primary
     public Client httpClient(ObjectMapper objectMapper) {
         ClientConfig clientConfig = new ClientConfig();
-        for (Feature clientFeature : clientFeatures) {
-            clientConfig.register(clientFeature);
+        if (clientFeatures != null) {
+            for (Feature clientFeature : clientFeatures) {
+                clientConfig.register(clientFeature);
+            }
         }
         clientConfig.register(DocumentProvider.class);
+        if (objectMapper != null) {
+            // JSON entities are read and written with the application's mapper (Joda time etc.)
+            clientConfig.register(new ContextResolver<ObjectMapper>() {
+                @Override
+                public ObjectMapper getContext(Class<?> type) {
+                    return objectMapper;
+                }
+            });
+        }
 
         clientConfig.property(ClientProperties.CONNECT_TIMEOUT, 5000);
         clientConfig.property(ClientProperties.READ_TIMEOUT, 5000);
@@ -59,7 +71,8 @@ public class HttpClientConfig {
         // The verifier is stored in the config so it can be retrieved later via getTrustVerifier
         SelectiveTrusterVerifier selectiveTrusterVerifier = new SelectiveTrusterVerifier();
         clientConfig.property(SelectiveTrusterVerifier.class.getName(), selectiveTrusterVerifier);
-        clientConfig.property("jersey.config.apache.client.ssl.sslContext", createSslContext(selectiveTrusterVerifier));
+        SSLContext sslContext = createSslContext(selectiveTrusterVerifier);
+        clientConfig.property("jersey.config.apache.client.ssl.sslContext", sslContext);
         clientConfig.property("jersey.config.apache.client.ssl.hostnameVerifier", selectiveTrusterVerifier);
 
         clientConfig.connectorProvider(new ApacheConnectorProvider());
@@ -70,7 +83,9 @@ public class HttpClientConfig {
             }
         }
 
-        return ClientBuilder.newClient(clientConfig);
+        // The Apache connector takes the SSL context and hostname verifier from the client itself
+        return ClientBuilder.newBuilder().withConfig(clientConfig)
+                .sslContext(sslContext).hostnameVerifier(selectiveTrusterVerifier).build();
     }
 
     public boolean isUseGzip() {

@@ -88,7 +88,7 @@ import vc.bjn.catalyst.remote.calendar.CalendarDownloadService;
 public class ExchangeCalendarDownloadService extends AbstractCalendarDownloadService implements CalendarDownloadService {
     private static final Logger LOGGER = LoggerFactory.getLogger(ExchangeCalendarDownloadService.class);
 
-    @Autowired
+    @Autowired(required = false)
     private ObjectPool<ExchangeServices> exchangeClientPool;
 
     private final Cache<String, String> folderIdCache = CacheBuilder.newBuilder()
@@ -332,7 +332,7 @@ public class ExchangeCalendarDownloadService extends AbstractCalendarDownloadSer
             if (calendarIdentifier != null && (useImpersonation == null || useImpersonation)) {
                 ExchangeImpersonationDocument impersonationDocument = ExchangeImpersonationDocument.Factory.newInstance();
                 impersonationDocument.addNewExchangeImpersonation().addNewConnectingSID()
-                        .setPrimarySmtpAddress(calendarIdentifier);
+                        .addNewPrimarySmtpAddress().setStringValue(calendarIdentifier);
 
                 R responseMessageType = null;
                 ResponseCodeType.Enum errorResponseCodeType = null;
@@ -576,8 +576,10 @@ public class ExchangeCalendarDownloadService extends AbstractCalendarDownloadSer
         final String calendarItemId = calendarItem.getItemId().getId();
         getItem.addNewItemIds().addNewItemId().setId(calendarItemId);
 
+        // As for the item list, a public folder (a Calendar ID starting with "\") is read without impersonation.
         ItemInfoResponseMessageType firstResponseMessage
-                = new ExchangeClientRunner<GetItemDocument, ItemInfoResponseMessageType>(endpoint.getCalendarId()) {
+                = new ExchangeClientRunner<GetItemDocument, ItemInfoResponseMessageType>(
+                        endpoint.getCalendarId().startsWith("\\") ? null : endpoint.getCalendarId()) {
             @Override
             protected ItemInfoResponseMessageType execute(GetItemDocument request,
                                                           ExchangeImpersonationDocument impersonationDocument,

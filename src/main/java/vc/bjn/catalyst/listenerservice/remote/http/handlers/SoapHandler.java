@@ -39,7 +39,7 @@ public abstract class SoapHandler extends HttpHandlerBean
      * response envelope, and serialises what the subclass adds.
      */
     private static final Logger LOGGER = LoggerFactory.getLogger (SoapHandler.class);
-    protected static final String NS_ENVELOPE = "http://schemas.miberel.org/soap/envelope/";
+    protected static final String NS_ENVELOPE = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final DocumentBuilderFactory DOCUMENT_BUILDER_FACTORY;
     private static final TransformerFactory TRANSFORMER_FACTORY;
 

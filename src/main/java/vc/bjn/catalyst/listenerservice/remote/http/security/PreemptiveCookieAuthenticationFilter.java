@@ -27,7 +27,6 @@ import org.apache.http.cookie.CookieOrigin;
 import org.apache.http.cookie.MalformedCookieException;
 import org.apache.http.impl.cookie.BasicClientCookie;
 import org.apache.http.message.BasicHeader;
-import org.glassfish.jersey.apache.connector.ApacheClientProperties;
 import org.glassfish.jersey.client.ClientResponse;
 import org.glassfish.jersey.client.authentication.HttpAuthenticationFeature;
 import org.slf4j.Logger;
@@ -294,7 +293,7 @@ public class PreemptiveCookieAuthenticationFilter extends ReplayingCookieAuthent
 
     private static boolean doesCookieExistInStore(final Client httpClient, final String cookieName, final URI uri) {
         // Assumes the client was configured with an Apache cookie store under this property.
-        CookieStore cookieStore = (CookieStore)httpClient.getConfiguration().getProperty(ApacheClientProperties.COOKIE_STORE);
+        CookieStore cookieStore = (CookieStore)httpClient.getConfiguration().getProperty("jersey.config.apache.client.cookieStore");
 
         // do the nasty loop of shame to find a cookie matching our needs
         final List<Cookie> allCookies = cookieStore.getCookies();
@@ -320,7 +319,7 @@ public class PreemptiveCookieAuthenticationFilter extends ReplayingCookieAuthent
      * client request doesn't attempt to continue with the (apparently) bad cookie.
      */
     private static void clearCookie(final Client httpClient, final String cookieName, final URI uri) {
-        CookieStore cookieStore = (CookieStore)httpClient.getConfiguration().getProperty(ApacheClientProperties.COOKIE_STORE);
+        CookieStore cookieStore = (CookieStore)httpClient.getConfiguration().getProperty("jersey.config.apache.client.cookieStore");
         final List<Cookie> allCookies = cookieStore.getCookies();
         final CookieOrigin cookieOrigin = uriToCookieOrigin(uri);
         for (final Cookie cookie: allCookies) {

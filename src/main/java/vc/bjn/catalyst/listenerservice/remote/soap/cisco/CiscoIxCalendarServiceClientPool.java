@@ -7,6 +7,9 @@ import java.net.URI;
 
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.ServiceClient;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Profile;
+import org.springframework.stereotype.Component;
 
 import vc.bjn.catalyst.listenerservice.remote.soap.SoapClientFactory;
 import vc.bjn.catalyst.listenerservice.remote.soap.SoapClientPool;
@@ -16,8 +19,10 @@ import vc.bjn.catalyst.listenerservice.remote.soap.SoapPooledObjectFactory;
  * Pooled CalendarService clients are reused across servers, so each borrow re-targets the client;
  * the factory gets no extra settings beyond the client factory.
  */
+@Component
+@Profile("default")
 public class CiscoIxCalendarServiceClientPool extends SoapClientPool<CalendarService> {
-    public CiscoIxCalendarServiceClientPool(CiscoIxCalendarServiceClientFactory calendarServiceClientFactory, int poolSize) {
+    public CiscoIxCalendarServiceClientPool(CiscoIxCalendarServiceClientFactory calendarServiceClientFactory, @Value("${dispatcher.cisco.ssh_soap.pool_size:10}") int poolSize) {
         super(new SoapPooledObjectFactory<>(calendarServiceClientFactory, null, null, null, null), poolSize);
     }
 

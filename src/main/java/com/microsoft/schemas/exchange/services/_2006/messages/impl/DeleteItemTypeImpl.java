@@ -28,6 +28,8 @@ public class DeleteItemTypeImpl extends BaseRequestTypeImpl implements com.micro
         new javax.xml.namespace.QName("", "SendMeetingCancellations");
     private static final javax.xml.namespace.QName AFFECTEDTASKOCCURRENCES$6 = 
         new javax.xml.namespace.QName("", "AffectedTaskOccurrences");
+    private static final javax.xml.namespace.QName SUPPRESSREADRECEIPTS$8 = 
+        new javax.xml.namespace.QName("", "SuppressReadReceipts");
     
     /**
      * Gets the "ItemIds" element
@@ -360,6 +362,98 @@ public class DeleteItemTypeImpl extends BaseRequestTypeImpl implements com.micro
             // After this, getAffectedTaskOccurrences returns null and isSetAffectedTaskOccurrences
             // returns false.
             get_store().remove_attribute(AFFECTEDTASKOCCURRENCES$6);
+        }
+    }
+
+    /**
+     * Gets the "SuppressReadReceipts" attribute
+     */
+    public boolean getSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$8);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "SuppressReadReceipts" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$8);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SuppressReadReceipts" attribute
+     */
+    public boolean isSetSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SUPPRESSREADRECEIPTS$8) != null;
+        }
+    }
+
+    /**
+     * Sets the "SuppressReadReceipts" attribute
+     */
+    public void setSuppressReadReceipts(boolean suppressReadReceipts)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SUPPRESSREADRECEIPTS$8);
+            }
+            target.setBooleanValue(suppressReadReceipts);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "SuppressReadReceipts" attribute
+     */
+    public void xsetSuppressReadReceipts(org.apache.xmlbeans.XmlBoolean suppressReadReceipts)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(SUPPRESSREADRECEIPTS$8);
+            }
+            target.set(suppressReadReceipts);
+        }
+    }
+
+    /**
+     * Unsets the "SuppressReadReceipts" attribute
+     */
+    public void unsetSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(SUPPRESSREADRECEIPTS$8);
         }
     }
 }

@@ -25,6 +25,10 @@ public class FindPeopleResponseMessageTypeImpl extends ResponseMessageTypeImpl i
         new QName("http://schemas.microsoft.com/exchange/services/2006/messages", "People");
     private static final QName TOTALNUMBEROFPEOPLEINVIEW$2 = 
         new QName("http://schemas.microsoft.com/exchange/services/2006/messages", "TotalNumberOfPeopleInView");
+    private static final javax.xml.namespace.QName FIRSTMATCHINGROWINDEX$4 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/messages", "FirstMatchingRowIndex");
+    private static final javax.xml.namespace.QName FIRSTLOADEDROWINDEX$6 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/messages", "FirstLoadedRowIndex");
     
     
     /**
@@ -206,6 +210,190 @@ public class FindPeopleResponseMessageTypeImpl extends ResponseMessageTypeImpl i
             check_orphaned();
             // After removal the int getter falls back to 0 and the XML getter returns null.
             get_store().remove_element(TOTALNUMBEROFPEOPLEINVIEW$2, 0);
+        }
+    }
+
+    /**
+     * Gets the "FirstMatchingRowIndex" element
+     */
+    public int getFirstMatchingRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRSTMATCHINGROWINDEX$4, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "FirstMatchingRowIndex" element
+     */
+    public org.apache.xmlbeans.XmlInt xgetFirstMatchingRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(FIRSTMATCHINGROWINDEX$4, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "FirstMatchingRowIndex" element
+     */
+    public boolean isSetFirstMatchingRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(FIRSTMATCHINGROWINDEX$4) != 0;
+        }
+    }
+
+    /**
+     * Sets the "FirstMatchingRowIndex" element
+     */
+    public void setFirstMatchingRowIndex(int firstMatchingRowIndex)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRSTMATCHINGROWINDEX$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIRSTMATCHINGROWINDEX$4);
+            }
+            target.setIntValue(firstMatchingRowIndex);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "FirstMatchingRowIndex" element
+     */
+    public void xsetFirstMatchingRowIndex(org.apache.xmlbeans.XmlInt firstMatchingRowIndex)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(FIRSTMATCHINGROWINDEX$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(FIRSTMATCHINGROWINDEX$4);
+            }
+            target.set(firstMatchingRowIndex);
+        }
+    }
+
+    /**
+     * Unsets the "FirstMatchingRowIndex" element
+     */
+    public void unsetFirstMatchingRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(FIRSTMATCHINGROWINDEX$4, 0);
+        }
+    }
+
+    /**
+     * Gets the "FirstLoadedRowIndex" element
+     */
+    public int getFirstLoadedRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRSTLOADEDROWINDEX$6, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "FirstLoadedRowIndex" element
+     */
+    public org.apache.xmlbeans.XmlInt xgetFirstLoadedRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(FIRSTLOADEDROWINDEX$6, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "FirstLoadedRowIndex" element
+     */
+    public boolean isSetFirstLoadedRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(FIRSTLOADEDROWINDEX$6) != 0;
+        }
+    }
+
+    /**
+     * Sets the "FirstLoadedRowIndex" element
+     */
+    public void setFirstLoadedRowIndex(int firstLoadedRowIndex)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIRSTLOADEDROWINDEX$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIRSTLOADEDROWINDEX$6);
+            }
+            target.setIntValue(firstLoadedRowIndex);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "FirstLoadedRowIndex" element
+     */
+    public void xsetFirstLoadedRowIndex(org.apache.xmlbeans.XmlInt firstLoadedRowIndex)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(FIRSTLOADEDROWINDEX$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(FIRSTLOADEDROWINDEX$6);
+            }
+            target.set(firstLoadedRowIndex);
+        }
+    }
+
+    /**
+     * Unsets the "FirstLoadedRowIndex" element
+     */
+    public void unsetFirstLoadedRowIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(FIRSTLOADEDROWINDEX$6, 0);
         }
     }
 }

@@ -34,6 +34,10 @@ public class FindPeopleTypeImpl extends com.microsoft.schemas.exchange.services.
         new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/messages", "ParentFolderId");
     private static final javax.xml.namespace.QName QUERYSTRING$12 = 
         new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/messages", "QueryString");
+    private static final javax.xml.namespace.QName SEARCHPEOPLESUGGESTIONINDEX$14 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/messages", "SearchPeopleSuggestionIndex");
+    private static final javax.xml.namespace.QName TOPICQUERYSTRING$16 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/messages", "TopicQueryString");
     
     
     /**
@@ -589,6 +593,190 @@ public class FindPeopleTypeImpl extends com.microsoft.schemas.exchange.services.
             // Removes the first QueryString element; after this getQueryString returns null unless
             // another copy remains.
             get_store().remove_element(QUERYSTRING$12, 0);
+        }
+    }
+
+    /**
+     * Gets the "SearchPeopleSuggestionIndex" element
+     */
+    public boolean getSearchPeopleSuggestionIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEARCHPEOPLESUGGESTIONINDEX$14, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "SearchPeopleSuggestionIndex" element
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetSearchPeopleSuggestionIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SEARCHPEOPLESUGGESTIONINDEX$14, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SearchPeopleSuggestionIndex" element
+     */
+    public boolean isSetSearchPeopleSuggestionIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SEARCHPEOPLESUGGESTIONINDEX$14) != 0;
+        }
+    }
+
+    /**
+     * Sets the "SearchPeopleSuggestionIndex" element
+     */
+    public void setSearchPeopleSuggestionIndex(boolean searchPeopleSuggestionIndex)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEARCHPEOPLESUGGESTIONINDEX$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEARCHPEOPLESUGGESTIONINDEX$14);
+            }
+            target.setBooleanValue(searchPeopleSuggestionIndex);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "SearchPeopleSuggestionIndex" element
+     */
+    public void xsetSearchPeopleSuggestionIndex(org.apache.xmlbeans.XmlBoolean searchPeopleSuggestionIndex)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SEARCHPEOPLESUGGESTIONINDEX$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SEARCHPEOPLESUGGESTIONINDEX$14);
+            }
+            target.set(searchPeopleSuggestionIndex);
+        }
+    }
+
+    /**
+     * Unsets the "SearchPeopleSuggestionIndex" element
+     */
+    public void unsetSearchPeopleSuggestionIndex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SEARCHPEOPLESUGGESTIONINDEX$14, 0);
+        }
+    }
+
+    /**
+     * Gets the "TopicQueryString" element
+     */
+    public java.lang.String getTopicQueryString()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOPICQUERYSTRING$16, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "TopicQueryString" element
+     */
+    public org.apache.xmlbeans.XmlString xgetTopicQueryString()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOPICQUERYSTRING$16, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "TopicQueryString" element
+     */
+    public boolean isSetTopicQueryString()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TOPICQUERYSTRING$16) != 0;
+        }
+    }
+
+    /**
+     * Sets the "TopicQueryString" element
+     */
+    public void setTopicQueryString(java.lang.String topicQueryString)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOPICQUERYSTRING$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOPICQUERYSTRING$16);
+            }
+            target.setStringValue(topicQueryString);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "TopicQueryString" element
+     */
+    public void xsetTopicQueryString(org.apache.xmlbeans.XmlString topicQueryString)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOPICQUERYSTRING$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOPICQUERYSTRING$16);
+            }
+            target.set(topicQueryString);
+        }
+    }
+
+    /**
+     * Unsets the "TopicQueryString" element
+     */
+    public void unsetTopicQueryString()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TOPICQUERYSTRING$16, 0);
         }
     }
 }

@@ -26,6 +26,8 @@ public class GetPersonaTypeImpl extends BaseRequestTypeImpl implements GetPerson
      * package.
      */
     private static final QName PERSONAID$0 = new QName("http://schemas.microsoft.com/exchange/services/2006/messages", "PersonaId");
+    private static final javax.xml.namespace.QName EMAILADDRESS$2 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/messages", "EmailAddress");
     
     
     /**
@@ -79,6 +81,94 @@ public class GetPersonaTypeImpl extends BaseRequestTypeImpl implements GetPerson
             // Adds a new empty id each call without checking for an existing one.
             target = (com.microsoft.schemas.exchange.services._2006.types.ItemIdType)get_store().add_element_user(PERSONAID$0);
             return target;
+        }
+    }
+
+    /**
+     * True if has "PersonaId" element
+     */
+    public boolean isSetPersonaId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PERSONAID$0) != 0;
+        }
+    }
+
+    /**
+     * Unsets the "PersonaId" element
+     */
+    public void unsetPersonaId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PERSONAID$0, 0);
+        }
+    }
+
+    /**
+     * Gets the "EmailAddress" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.EmailAddressType getEmailAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.EmailAddressType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.EmailAddressType)get_store().find_element_user(EMAILADDRESS$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "EmailAddress" element
+     */
+    public boolean isSetEmailAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EMAILADDRESS$2) != 0;
+        }
+    }
+
+    /**
+     * Sets the "EmailAddress" element
+     */
+    public void setEmailAddress(com.microsoft.schemas.exchange.services._2006.types.EmailAddressType emailAddress)
+    {
+        generatedSetterHelperImpl(emailAddress, EMAILADDRESS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "EmailAddress" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.EmailAddressType addNewEmailAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.EmailAddressType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.EmailAddressType)get_store().add_element_user(EMAILADDRESS$2);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "EmailAddress" element
+     */
+    public void unsetEmailAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EMAILADDRESS$2, 0);
         }
     }
 }

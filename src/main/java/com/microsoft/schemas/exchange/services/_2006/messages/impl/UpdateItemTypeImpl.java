@@ -29,6 +29,8 @@ public class UpdateItemTypeImpl extends com.microsoft.schemas.exchange.services.
         new javax.xml.namespace.QName("", "MessageDisposition");
     private static final javax.xml.namespace.QName SENDMEETINGINVITATIONSORCANCELLATIONS$8 = 
         new javax.xml.namespace.QName("", "SendMeetingInvitationsOrCancellations");
+    private static final javax.xml.namespace.QName SUPPRESSREADRECEIPTS$10 = 
+        new javax.xml.namespace.QName("", "SuppressReadReceipts");
     
     
     /**
@@ -461,6 +463,104 @@ public class UpdateItemTypeImpl extends com.microsoft.schemas.exchange.services.
             // After removal isSetSendMeetingInvitationsOrCancellations returns false and the
             // getters return null.
             get_store().remove_attribute(SENDMEETINGINVITATIONSORCANCELLATIONS$8);
+        }
+    }
+
+    /**
+     * Gets the "SuppressReadReceipts" attribute
+     */
+    @Override
+    public boolean getSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$10);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "SuppressReadReceipts" attribute
+     */
+    @Override
+    public org.apache.xmlbeans.XmlBoolean xgetSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$10);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SuppressReadReceipts" attribute
+     */
+    @Override
+    public boolean isSetSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SUPPRESSREADRECEIPTS$10) != null;
+        }
+    }
+
+    /**
+     * Sets the "SuppressReadReceipts" attribute
+     */
+    @Override
+    public void setSuppressReadReceipts(boolean suppressReadReceipts)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SUPPRESSREADRECEIPTS$10);
+            }
+            target.setBooleanValue(suppressReadReceipts);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "SuppressReadReceipts" attribute
+     */
+    @Override
+    public void xsetSuppressReadReceipts(org.apache.xmlbeans.XmlBoolean suppressReadReceipts)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSREADRECEIPTS$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(SUPPRESSREADRECEIPTS$10);
+            }
+            target.set(suppressReadReceipts);
+        }
+    }
+
+    /**
+     * Unsets the "SuppressReadReceipts" attribute
+     */
+    @Override
+    public void unsetSuppressReadReceipts()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(SUPPRESSREADRECEIPTS$10);
         }
     }
 }

@@ -42,6 +42,8 @@ public class BaseFolderTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "PolicyTag");
     private static final QName ARCHIVETAG$22 = 
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "ArchiveTag");
+    private static final javax.xml.namespace.QName REPLICALIST$24 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "ReplicaList");
     
     
     /**
@@ -1203,6 +1205,75 @@ public class BaseFolderTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             get_store().remove_element(ARCHIVETAG$22, 0);
+        }
+    }
+
+    /**
+     * Gets the "ReplicaList" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.ArrayOfStringsType getReplicaList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ArrayOfStringsType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ArrayOfStringsType)get_store().find_element_user(REPLICALIST$24, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ReplicaList" element
+     */
+    @Override
+    public boolean isSetReplicaList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REPLICALIST$24) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ReplicaList" element
+     */
+    @Override
+    public void setReplicaList(com.microsoft.schemas.exchange.services._2006.types.ArrayOfStringsType replicaList)
+    {
+        generatedSetterHelperImpl(replicaList, REPLICALIST$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "ReplicaList" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.ArrayOfStringsType addNewReplicaList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ArrayOfStringsType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ArrayOfStringsType)get_store().add_element_user(REPLICALIST$24);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "ReplicaList" element
+     */
+    @Override
+    public void unsetReplicaList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REPLICALIST$24, 0);
         }
     }
 }

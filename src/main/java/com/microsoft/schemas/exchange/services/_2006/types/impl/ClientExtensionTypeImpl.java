@@ -51,6 +51,10 @@ public class ClientExtensionTypeImpl extends XmlComplexContentImpl implements co
     		new QName("", "MarketplaceAssetId");
     private static final QName MARKETPLACECONTENTMARKET$18 = 
     		new QName("", "MarketplaceContentMarket");
+    private static final javax.xml.namespace.QName APPSTATUS$20 = 
+        new javax.xml.namespace.QName("", "AppStatus");
+    private static final javax.xml.namespace.QName ETOKEN$22 = 
+        new javax.xml.namespace.QName("", "Etoken");
 
     
     /**
@@ -927,6 +931,202 @@ public class ClientExtensionTypeImpl extends XmlComplexContentImpl implements co
         synchronized (monitor()) {
             check_orphaned();
             get_store().remove_attribute(MARKETPLACECONTENTMARKET$18);
+        }
+    }
+
+    /**
+     * Gets the "AppStatus" attribute
+     */
+    @Override
+    public String getAppStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPSTATUS$20);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "AppStatus" attribute
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetAppStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPSTATUS$20);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "AppStatus" attribute
+     */
+    @Override
+    public boolean isSetAppStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(APPSTATUS$20) != null;
+        }
+    }
+
+    /**
+     * Sets the "AppStatus" attribute
+     */
+    @Override
+    public void setAppStatus(String appStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPSTATUS$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APPSTATUS$20);
+            }
+            target.setStringValue(appStatus);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "AppStatus" attribute
+     */
+    @Override
+    public void xsetAppStatus(org.apache.xmlbeans.XmlString appStatus)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APPSTATUS$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(APPSTATUS$20);
+            }
+            target.set(appStatus);
+        }
+    }
+
+    /**
+     * Unsets the "AppStatus" attribute
+     */
+    @Override
+    public void unsetAppStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(APPSTATUS$20);
+        }
+    }
+
+    /**
+     * Gets the "Etoken" attribute
+     */
+    @Override
+    public String getEtoken()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ETOKEN$22);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Etoken" attribute
+     */
+    @Override
+    public org.apache.xmlbeans.XmlString xgetEtoken()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ETOKEN$22);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Etoken" attribute
+     */
+    @Override
+    public boolean isSetEtoken()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ETOKEN$22) != null;
+        }
+    }
+
+    /**
+     * Sets the "Etoken" attribute
+     */
+    @Override
+    public void setEtoken(String etoken)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ETOKEN$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ETOKEN$22);
+            }
+            target.setStringValue(etoken);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Etoken" attribute
+     */
+    @Override
+    public void xsetEtoken(org.apache.xmlbeans.XmlString etoken)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ETOKEN$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ETOKEN$22);
+            }
+            target.set(etoken);
+        }
+    }
+
+    /**
+     * Unsets the "Etoken" attribute
+     */
+    @Override
+    public void unsetEtoken()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ETOKEN$22);
         }
     }
 }

@@ -24,6 +24,10 @@ public class ContactsFolderTypeImpl extends BaseFolderTypeImpl implements com.mi
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "SharingEffectiveRights");
     private static final QName PERMISSIONSET$2 = 
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "PermissionSet");
+    private static final javax.xml.namespace.QName SOURCEID$4 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "SourceId");
+    private static final javax.xml.namespace.QName ACCOUNTNAME$6 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "AccountName");
     
     
     /**
@@ -204,6 +208,190 @@ public class ContactsFolderTypeImpl extends BaseFolderTypeImpl implements com.mi
         {
             check_orphaned();
             get_store().remove_element(PERMISSIONSET$2, 0);
+        }
+    }
+
+    /**
+     * Gets the "SourceId" element
+     */
+    public String getSourceId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOURCEID$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "SourceId" element
+     */
+    public org.apache.xmlbeans.XmlString xgetSourceId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOURCEID$4, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "SourceId" element
+     */
+    public boolean isSetSourceId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SOURCEID$4) != 0;
+        }
+    }
+
+    /**
+     * Sets the "SourceId" element
+     */
+    public void setSourceId(String sourceId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOURCEID$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOURCEID$4);
+            }
+            target.setStringValue(sourceId);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "SourceId" element
+     */
+    public void xsetSourceId(org.apache.xmlbeans.XmlString sourceId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOURCEID$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOURCEID$4);
+            }
+            target.set(sourceId);
+        }
+    }
+
+    /**
+     * Unsets the "SourceId" element
+     */
+    public void unsetSourceId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SOURCEID$4, 0);
+        }
+    }
+
+    /**
+     * Gets the "AccountName" element
+     */
+    public String getAccountName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNAME$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "AccountName" element
+     */
+    public org.apache.xmlbeans.XmlString xgetAccountName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCOUNTNAME$6, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "AccountName" element
+     */
+    public boolean isSetAccountName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ACCOUNTNAME$6) != 0;
+        }
+    }
+
+    /**
+     * Sets the "AccountName" element
+     */
+    public void setAccountName(String accountName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNAME$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCOUNTNAME$6);
+            }
+            target.setStringValue(accountName);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "AccountName" element
+     */
+    public void xsetAccountName(org.apache.xmlbeans.XmlString accountName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCOUNTNAME$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACCOUNTNAME$6);
+            }
+            target.set(accountName);
+        }
+    }
+
+    /**
+     * Unsets the "AccountName" element
+     */
+    public void unsetAccountName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ACCOUNTNAME$6, 0);
         }
     }
 }

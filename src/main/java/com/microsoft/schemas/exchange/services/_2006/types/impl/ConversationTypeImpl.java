@@ -85,10 +85,6 @@ public class ConversationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "InstanceKey");
     private static final javax.xml.namespace.QName PREVIEW$60 = 
     new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "Preview");
-    private static final javax.xml.namespace.QName NEXTPREDICTEDACTION$62 = 
-    new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "NextPredictedAction");
-    private static final javax.xml.namespace.QName GROUPINGACTION$64 = 
-    new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "GroupingAction");
     private static final javax.xml.namespace.QName MAILBOXSCOPE$66 = 
     new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "MailboxScope");
     private static final javax.xml.namespace.QName ICONINDEX$68 = 
@@ -101,6 +97,10 @@ public class ConversationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     private static final javax.xml.namespace.QName DRAFTITEMIDS$72 = 
     new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "DraftItemIds");
+    private static final javax.xml.namespace.QName HASIRM$70 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "HasIrm");
+    private static final javax.xml.namespace.QName GLOBALHASIRM$72 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "GlobalHasIrm");
     
     
     /**
@@ -2834,193 +2834,6 @@ public class ConversationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "NextPredictedAction" element
-     */
-    public com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType.Enum getNextPredictedAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NEXTPREDICTEDACTION$62, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            // Converts the text to a PredictedMessageActionType.Enum constant.
-            return (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType.Enum)target.getEnumValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "NextPredictedAction" element
-     */
-    public com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType xgetNextPredictedAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType target = null;
-            target = (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType)get_store().find_element_user(NEXTPREDICTEDACTION$62, 0);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "NextPredictedAction" element
-     */
-    public boolean isSetNextPredictedAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(NEXTPREDICTEDACTION$62) != 0;
-        }
-    }
-    
-    /**
-     * Sets the "NextPredictedAction" element
-     */
-    public void setNextPredictedAction(com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType.Enum nextPredictedAction)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NEXTPREDICTEDACTION$62, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NEXTPREDICTEDACTION$62);
-            }
-            target.setEnumValue(nextPredictedAction);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "NextPredictedAction" element
-     */
-    public void xsetNextPredictedAction(com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType nextPredictedAction)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType target = null;
-            target = (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType)get_store().find_element_user(NEXTPREDICTEDACTION$62, 0);
-            if (target == null)
-            {
-                target = (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType)get_store().add_element_user(NEXTPREDICTEDACTION$62);
-            }
-            target.set(nextPredictedAction);
-        }
-    }
-    
-    /**
-     * Unsets the "NextPredictedAction" element
-     */
-    public void unsetNextPredictedAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(NEXTPREDICTEDACTION$62, 0);
-        }
-    }
-    
-    /**
-     * Gets the "GroupingAction" element
-     */
-    public com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType.Enum getGroupingAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            // GroupingAction uses PredictedMessageActionType, the same enum as
-            // NextPredictedAction, but has its own element.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPINGACTION$64, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType.Enum)target.getEnumValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "GroupingAction" element
-     */
-    public com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType xgetGroupingAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType target = null;
-            target = (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType)get_store().find_element_user(GROUPINGACTION$64, 0);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "GroupingAction" element
-     */
-    public boolean isSetGroupingAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(GROUPINGACTION$64) != 0;
-        }
-    }
-    
-    /**
-     * Sets the "GroupingAction" element
-     */
-    public void setGroupingAction(com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType.Enum groupingAction)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPINGACTION$64, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GROUPINGACTION$64);
-            }
-            target.setEnumValue(groupingAction);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "GroupingAction" element
-     */
-    public void xsetGroupingAction(com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType groupingAction)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType target = null;
-            target = (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType)get_store().find_element_user(GROUPINGACTION$64, 0);
-            if (target == null)
-            {
-                target = (com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType)get_store().add_element_user(GROUPINGACTION$64);
-            }
-            target.set(groupingAction);
-        }
-    }
-    
-    /**
-     * Unsets the "GroupingAction" element
-     */
-    public void unsetGroupingAction()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(GROUPINGACTION$64, 0);
-        }
-    }
-    
-    /**
      * Gets the "MailboxScope" element
      */
     public com.microsoft.schemas.exchange.services._2006.types.MailboxSearchLocationType.Enum getMailboxScope()
@@ -3376,6 +3189,190 @@ public class ConversationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             // Removes only the first DraftItemIds element. Any extra ones added before stay in the
             // document.
             get_store().remove_element(DRAFTITEMIDS$72, 0);
+        }
+    }
+
+    /**
+     * Gets the "HasIrm" element
+     */
+    public boolean getHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HASIRM$70, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "HasIrm" element
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HASIRM$70, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "HasIrm" element
+     */
+    public boolean isSetHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(HASIRM$70) != 0;
+        }
+    }
+
+    /**
+     * Sets the "HasIrm" element
+     */
+    public void setHasIrm(boolean hasIrm)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HASIRM$70, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HASIRM$70);
+            }
+            target.setBooleanValue(hasIrm);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "HasIrm" element
+     */
+    public void xsetHasIrm(org.apache.xmlbeans.XmlBoolean hasIrm)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HASIRM$70, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(HASIRM$70);
+            }
+            target.set(hasIrm);
+        }
+    }
+
+    /**
+     * Unsets the "HasIrm" element
+     */
+    public void unsetHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(HASIRM$70, 0);
+        }
+    }
+
+    /**
+     * Gets the "GlobalHasIrm" element
+     */
+    public boolean getGlobalHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GLOBALHASIRM$72, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "GlobalHasIrm" element
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetGlobalHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(GLOBALHASIRM$72, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "GlobalHasIrm" element
+     */
+    public boolean isSetGlobalHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(GLOBALHASIRM$72) != 0;
+        }
+    }
+
+    /**
+     * Sets the "GlobalHasIrm" element
+     */
+    public void setGlobalHasIrm(boolean globalHasIrm)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GLOBALHASIRM$72, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GLOBALHASIRM$72);
+            }
+            target.setBooleanValue(globalHasIrm);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "GlobalHasIrm" element
+     */
+    public void xsetGlobalHasIrm(org.apache.xmlbeans.XmlBoolean globalHasIrm)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(GLOBALHASIRM$72, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(GLOBALHASIRM$72);
+            }
+            target.set(globalHasIrm);
+        }
+    }
+
+    /**
+     * Unsets the "GlobalHasIrm" element
+     */
+    public void unsetGlobalHasIrm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(GLOBALHASIRM$72, 0);
         }
     }
 }

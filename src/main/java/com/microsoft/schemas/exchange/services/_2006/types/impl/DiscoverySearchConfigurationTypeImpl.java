@@ -31,6 +31,8 @@ public class DiscoverySearchConfigurationTypeImpl extends org.apache.xmlbeans.im
             "http://schemas.microsoft.com/exchange/services/2006/types", "InPlaceHoldIdentity");
     private static final javax.xml.namespace.QName MANAGED_BY_ORGANIZATION$8 = new javax.xml.namespace.QName(
             "http://schemas.microsoft.com/exchange/services/2006/types", "ManagedByOrganization");
+    private static final javax.xml.namespace.QName LANGUAGE$10 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "Language");
 
     /**
      * Gets the "SearchId" element
@@ -392,6 +394,98 @@ public class DiscoverySearchConfigurationTypeImpl extends org.apache.xmlbeans.im
             check_orphaned();
             // Removes the first ManagedByOrganization element only.
             get_store().remove_element(MANAGED_BY_ORGANIZATION$8, 0);
+        }
+    }
+
+    /**
+     * Gets the "Language" element
+     */
+    public java.lang.String getLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAGE$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Language" element
+     */
+    public org.apache.xmlbeans.XmlString xgetLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LANGUAGE$10, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Language" element
+     */
+    public boolean isSetLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LANGUAGE$10) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Language" element
+     */
+    public void setLanguage(java.lang.String language)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAGE$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LANGUAGE$10);
+            }
+            target.setStringValue(language);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Language" element
+     */
+    public void xsetLanguage(org.apache.xmlbeans.XmlString language)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LANGUAGE$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LANGUAGE$10);
+            }
+            target.set(language);
+        }
+    }
+
+    /**
+     * Unsets the "Language" element
+     */
+    public void unsetLanguage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LANGUAGE$10, 0);
         }
     }
 }

@@ -27,6 +27,10 @@ public class EntityExtractionResultTypeImpl extends org.apache.xmlbeans.impl.val
     private static final QName CONTACTS$8 = new QName("http://schemas.microsoft.com/exchange/services/2006/types", "Contacts");
     private static final QName URLS$10 = new QName("http://schemas.microsoft.com/exchange/services/2006/types", "Urls");
     private static final QName PHONENUMBERS$12 = new QName("http://schemas.microsoft.com/exchange/services/2006/types", "PhoneNumbers");
+    private static final javax.xml.namespace.QName PARCELDELIVERIES$14 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "ParcelDeliveries");
+    private static final javax.xml.namespace.QName FLIGHTRESERVATIONS$16 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "FlightReservations");
 
     /**
      * Gets the "Addresses" element
@@ -540,6 +544,144 @@ public class EntityExtractionResultTypeImpl extends org.apache.xmlbeans.impl.val
             check_orphaned();
             // This removes only the first occurrence.
             get_store().remove_element(PHONENUMBERS$12, 0);
+        }
+    }
+
+    /**
+     * Gets the "ParcelDeliveries" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.ArrayOfParcelDeliveryEntitiesType getParcelDeliveries()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ArrayOfParcelDeliveryEntitiesType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ArrayOfParcelDeliveryEntitiesType)get_store().find_element_user(PARCELDELIVERIES$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ParcelDeliveries" element
+     */
+    @Override
+    public boolean isSetParcelDeliveries()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PARCELDELIVERIES$14) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ParcelDeliveries" element
+     */
+    @Override
+    public void setParcelDeliveries(com.microsoft.schemas.exchange.services._2006.types.ArrayOfParcelDeliveryEntitiesType parcelDeliveries)
+    {
+        generatedSetterHelperImpl(parcelDeliveries, PARCELDELIVERIES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "ParcelDeliveries" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.ArrayOfParcelDeliveryEntitiesType addNewParcelDeliveries()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ArrayOfParcelDeliveryEntitiesType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ArrayOfParcelDeliveryEntitiesType)get_store().add_element_user(PARCELDELIVERIES$14);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "ParcelDeliveries" element
+     */
+    @Override
+    public void unsetParcelDeliveries()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PARCELDELIVERIES$14, 0);
+        }
+    }
+
+    /**
+     * Gets the "FlightReservations" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.ArrayOfFlightReservationsType getFlightReservations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ArrayOfFlightReservationsType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ArrayOfFlightReservationsType)get_store().find_element_user(FLIGHTRESERVATIONS$16, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "FlightReservations" element
+     */
+    @Override
+    public boolean isSetFlightReservations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(FLIGHTRESERVATIONS$16) != 0;
+        }
+    }
+
+    /**
+     * Sets the "FlightReservations" element
+     */
+    @Override
+    public void setFlightReservations(com.microsoft.schemas.exchange.services._2006.types.ArrayOfFlightReservationsType flightReservations)
+    {
+        generatedSetterHelperImpl(flightReservations, FLIGHTRESERVATIONS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "FlightReservations" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.ArrayOfFlightReservationsType addNewFlightReservations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ArrayOfFlightReservationsType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ArrayOfFlightReservationsType)get_store().add_element_user(FLIGHTRESERVATIONS$16);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "FlightReservations" element
+     */
+    @Override
+    public void unsetFlightReservations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(FLIGHTRESERVATIONS$16, 0);
         }
     }
 }

@@ -41,6 +41,14 @@ public class ItemAttachmentTypeImpl extends com.microsoft.schemas.exchange.servi
         new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "Task");
     private static final javax.xml.namespace.QName POSTITEM$18 = 
         new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "PostItem");
+    private static final javax.xml.namespace.QName ROLEMEMBER$20 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "RoleMember");
+    private static final javax.xml.namespace.QName NETWORK$22 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "Network");
+    private static final javax.xml.namespace.QName PERSON$24 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "Person");
+    private static final javax.xml.namespace.QName BOOKING$26 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "Booking");
     
     
     /**
@@ -817,6 +825,262 @@ public class ItemAttachmentTypeImpl extends com.microsoft.schemas.exchange.servi
         {
             check_orphaned();
             get_store().remove_element(POSTITEM$18, 0);
+        }
+    }
+
+    /**
+     * Gets the "RoleMember" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.RoleMemberItemType getRoleMember()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.RoleMemberItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.RoleMemberItemType)get_store().find_element_user(ROLEMEMBER$20, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "RoleMember" element
+     */
+    public boolean isSetRoleMember()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ROLEMEMBER$20) != 0;
+        }
+    }
+
+    /**
+     * Sets the "RoleMember" element
+     */
+    public void setRoleMember(com.microsoft.schemas.exchange.services._2006.types.RoleMemberItemType roleMember)
+    {
+        generatedSetterHelperImpl(roleMember, ROLEMEMBER$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "RoleMember" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.RoleMemberItemType addNewRoleMember()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.RoleMemberItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.RoleMemberItemType)get_store().add_element_user(ROLEMEMBER$20);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "RoleMember" element
+     */
+    public void unsetRoleMember()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ROLEMEMBER$20, 0);
+        }
+    }
+
+    /**
+     * Gets the "Network" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.NetworkItemType getNetwork()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.NetworkItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.NetworkItemType)get_store().find_element_user(NETWORK$22, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Network" element
+     */
+    public boolean isSetNetwork()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NETWORK$22) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Network" element
+     */
+    public void setNetwork(com.microsoft.schemas.exchange.services._2006.types.NetworkItemType network)
+    {
+        generatedSetterHelperImpl(network, NETWORK$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "Network" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.NetworkItemType addNewNetwork()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.NetworkItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.NetworkItemType)get_store().add_element_user(NETWORK$22);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "Network" element
+     */
+    public void unsetNetwork()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NETWORK$22, 0);
+        }
+    }
+
+    /**
+     * Gets the "Person" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.AbchPersonItemType getPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.AbchPersonItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.AbchPersonItemType)get_store().find_element_user(PERSON$24, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Person" element
+     */
+    public boolean isSetPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PERSON$24) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Person" element
+     */
+    public void setPerson(com.microsoft.schemas.exchange.services._2006.types.AbchPersonItemType person)
+    {
+        generatedSetterHelperImpl(person, PERSON$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "Person" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.AbchPersonItemType addNewPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.AbchPersonItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.AbchPersonItemType)get_store().add_element_user(PERSON$24);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "Person" element
+     */
+    public void unsetPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PERSON$24, 0);
+        }
+    }
+
+    /**
+     * Gets the "Booking" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.BookingItemType getBooking()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.BookingItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.BookingItemType)get_store().find_element_user(BOOKING$26, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "Booking" element
+     */
+    public boolean isSetBooking()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(BOOKING$26) != 0;
+        }
+    }
+
+    /**
+     * Sets the "Booking" element
+     */
+    public void setBooking(com.microsoft.schemas.exchange.services._2006.types.BookingItemType booking)
+    {
+        generatedSetterHelperImpl(booking, BOOKING$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "Booking" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.BookingItemType addNewBooking()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.BookingItemType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.BookingItemType)get_store().add_element_user(BOOKING$26);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "Booking" element
+     */
+    public void unsetBooking()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(BOOKING$26, 0);
         }
     }
 }

@@ -16,7 +16,6 @@ import com.microsoft.schemas.exchange.services._2006.types.MimeContentType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfAttachmentsType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfInternetHeadersType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfResponseObjectsType;
-import com.microsoft.schemas.exchange.services._2006.types.PredictedMessageActionType;
 import com.microsoft.schemas.exchange.services._2006.types.ReminderMinutesBeforeStartType;
 import com.microsoft.schemas.exchange.services._2006.types.RetentionTagType;
 import com.microsoft.schemas.exchange.services._2006.types.RightsManagementLicenseDataType;
@@ -151,10 +150,6 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "Preview");
     private static final QName RIGHTSMANAGEMENTLICENSEDATA$96 =
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "RightsManagementLicenseData");
-    private static final QName NEXTPREDICTEDACTION$98 =
-        new QName("http://schemas.microsoft.com/exchange/services/2006/types", "NextPredictedAction");
-    private static final QName GROUPINGACTION$100 =
-        new QName("http://schemas.microsoft.com/exchange/services/2006/types", "GroupingAction");
     private static final QName BLOCKSTATUS$102 =
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "BlockStatus");
     private static final QName HASBLOCKEDIMAGES$104 =
@@ -163,6 +158,10 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "TextBody");
     private static final QName ICONINDEX$108 =
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "IconIndex");
+    private static final javax.xml.namespace.QName PREDICTEDACTIONREASONS$98 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "PredictedActionReasons");
+    private static final javax.xml.namespace.QName ISCLUTTER$100 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "IsClutter");
 
     @Override
     public MimeContentType getMimeContent() {
@@ -3153,136 +3152,6 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
     }     
 
     @Override
-    public PredictedMessageActionType.Enum getNextPredictedAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEXTPREDICTEDACTION$98, 0);
-            if (target == null) {
-                return null;
-            }
-            return (PredictedMessageActionType.Enum)target.getEnumValue();
-        }
-    }
-
-    @Override
-    public PredictedMessageActionType xgetNextPredictedAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            PredictedMessageActionType target = null;
-            target = (PredictedMessageActionType)get_store().find_element_user(NEXTPREDICTEDACTION$98, 0);
-            return target;
-        }
-    }
-
-    @Override
-    public boolean isSetNextPredictedAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().count_elements(NEXTPREDICTEDACTION$98) != 0;
-        }
-    }
-
-    @Override
-    public void setNextPredictedAction(PredictedMessageActionType.Enum nextPredictedAction) {
-        synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEXTPREDICTEDACTION$98, 0);
-            if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(NEXTPREDICTEDACTION$98);
-            }
-            target.setEnumValue(nextPredictedAction);
-        }
-    }
-
-    @Override
-    public void xsetNextPredictedAction(PredictedMessageActionType nextPredictedAction) {
-        synchronized (monitor()) {
-            check_orphaned();
-            PredictedMessageActionType target = null;
-            target = (PredictedMessageActionType)get_store().find_element_user(NEXTPREDICTEDACTION$98, 0);
-            if (target == null) {
-                target = (PredictedMessageActionType)get_store().add_element_user(NEXTPREDICTEDACTION$98);
-            }
-            target.set(nextPredictedAction);
-        }
-    }
-
-    @Override
-    public void unsetNextPredictedAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_element(NEXTPREDICTEDACTION$98, 0);
-        }
-    } 
-
-    @Override
-    public PredictedMessageActionType.Enum getGroupingAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(GROUPINGACTION$100, 0);
-            if (target == null) {
-                return null;
-            }
-            return (PredictedMessageActionType.Enum)target.getEnumValue();
-        }
-    }
-
-    @Override
-    public PredictedMessageActionType xgetGroupingAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            PredictedMessageActionType target = null;
-            target = (PredictedMessageActionType)get_store().find_element_user(GROUPINGACTION$100, 0);
-            return target;
-        }
-    }
-
-    @Override
-    public boolean isSetGroupingAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().count_elements(GROUPINGACTION$100) != 0;
-        }
-    }
-
-    @Override
-    public void setGroupingAction(PredictedMessageActionType.Enum groupingAction) {
-        synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(GROUPINGACTION$100, 0);
-            if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(GROUPINGACTION$100);
-            }
-            target.setEnumValue(groupingAction);
-        }
-    }
-
-    @Override
-    public void xsetGroupingAction(PredictedMessageActionType groupingAction) {
-        synchronized (monitor()) {
-            check_orphaned();
-            PredictedMessageActionType target = null;
-            target = (PredictedMessageActionType)get_store().find_element_user(GROUPINGACTION$100, 0);
-            if (target == null) {
-                target = (PredictedMessageActionType)get_store().add_element_user(GROUPINGACTION$100);
-            }
-            target.set(groupingAction);
-        }
-    }
-
-    @Override
-    public void unsetGroupingAction() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_element(GROUPINGACTION$100, 0);
-        }
-    } 
-
-    @Override
     public boolean getBlockStatus() {
         synchronized (monitor()) {
             check_orphaned();
@@ -3528,4 +3397,171 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
             get_store().remove_element(ICONINDEX$108, 0);
         }
     }    
+
+    /**
+     * Gets the "PredictedActionReasons" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfPredictedActionReasonType getPredictedActionReasons()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfPredictedActionReasonType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfPredictedActionReasonType)get_store().find_element_user(PREDICTEDACTIONREASONS$98, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "PredictedActionReasons" element
+     */
+    @Override
+    public boolean isSetPredictedActionReasons()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PREDICTEDACTIONREASONS$98) != 0;
+        }
+    }
+
+    /**
+     * Sets the "PredictedActionReasons" element
+     */
+    @Override
+    public void setPredictedActionReasons(com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfPredictedActionReasonType predictedActionReasons)
+    {
+        generatedSetterHelperImpl(predictedActionReasons, PREDICTEDACTIONREASONS$98, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "PredictedActionReasons" element
+     */
+    @Override
+    public com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfPredictedActionReasonType addNewPredictedActionReasons()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfPredictedActionReasonType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfPredictedActionReasonType)get_store().add_element_user(PREDICTEDACTIONREASONS$98);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "PredictedActionReasons" element
+     */
+    @Override
+    public void unsetPredictedActionReasons()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PREDICTEDACTIONREASONS$98, 0);
+        }
+    }
+
+    /**
+     * Gets the "IsClutter" element
+     */
+    @Override
+    public boolean getIsClutter()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISCLUTTER$100, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "IsClutter" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlBoolean xgetIsClutter()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISCLUTTER$100, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "IsClutter" element
+     */
+    @Override
+    public boolean isSetIsClutter()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ISCLUTTER$100) != 0;
+        }
+    }
+
+    /**
+     * Sets the "IsClutter" element
+     */
+    @Override
+    public void setIsClutter(boolean isClutter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISCLUTTER$100, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISCLUTTER$100);
+            }
+            target.setBooleanValue(isClutter);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "IsClutter" element
+     */
+    @Override
+    public void xsetIsClutter(org.apache.xmlbeans.XmlBoolean isClutter)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISCLUTTER$100, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISCLUTTER$100);
+            }
+            target.set(isClutter);
+        }
+    }
+
+    /**
+     * Unsets the "IsClutter" element
+     */
+    @Override
+    public void unsetIsClutter()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ISCLUTTER$100, 0);
+        }
+    }
 }

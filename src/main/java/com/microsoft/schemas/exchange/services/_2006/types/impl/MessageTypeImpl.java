@@ -54,6 +54,12 @@ public class MessageTypeImpl extends com.microsoft.schemas.exchange.services._20
         new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "ReceivedBy");
     private static final javax.xml.namespace.QName RECEIVEDREPRESENTING$30 = 
         new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "ReceivedRepresenting");
+    private static final javax.xml.namespace.QName APPROVALREQUESTDATA$32 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "ApprovalRequestData");
+    private static final javax.xml.namespace.QName VOTINGINFORMATION$34 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "VotingInformation");
+    private static final javax.xml.namespace.QName REMINDERMESSAGEDATA$36 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "ReminderMessageData");
     
     
     /**
@@ -1483,6 +1489,198 @@ public class MessageTypeImpl extends com.microsoft.schemas.exchange.services._20
             check_orphaned();
             // Removes only the first ReceivedRepresenting element.
             get_store().remove_element(RECEIVEDREPRESENTING$30, 0);
+        }
+    }
+
+    /**
+     * Gets the "ApprovalRequestData" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.ApprovalRequestDataType getApprovalRequestData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ApprovalRequestDataType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ApprovalRequestDataType)get_store().find_element_user(APPROVALREQUESTDATA$32, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ApprovalRequestData" element
+     */
+    public boolean isSetApprovalRequestData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(APPROVALREQUESTDATA$32) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ApprovalRequestData" element
+     */
+    public void setApprovalRequestData(com.microsoft.schemas.exchange.services._2006.types.ApprovalRequestDataType approvalRequestData)
+    {
+        generatedSetterHelperImpl(approvalRequestData, APPROVALREQUESTDATA$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "ApprovalRequestData" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.ApprovalRequestDataType addNewApprovalRequestData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ApprovalRequestDataType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ApprovalRequestDataType)get_store().add_element_user(APPROVALREQUESTDATA$32);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "ApprovalRequestData" element
+     */
+    public void unsetApprovalRequestData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(APPROVALREQUESTDATA$32, 0);
+        }
+    }
+
+    /**
+     * Gets the "VotingInformation" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.VotingInformationType getVotingInformation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.VotingInformationType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.VotingInformationType)get_store().find_element_user(VOTINGINFORMATION$34, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "VotingInformation" element
+     */
+    public boolean isSetVotingInformation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(VOTINGINFORMATION$34) != 0;
+        }
+    }
+
+    /**
+     * Sets the "VotingInformation" element
+     */
+    public void setVotingInformation(com.microsoft.schemas.exchange.services._2006.types.VotingInformationType votingInformation)
+    {
+        generatedSetterHelperImpl(votingInformation, VOTINGINFORMATION$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "VotingInformation" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.VotingInformationType addNewVotingInformation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.VotingInformationType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.VotingInformationType)get_store().add_element_user(VOTINGINFORMATION$34);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "VotingInformation" element
+     */
+    public void unsetVotingInformation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(VOTINGINFORMATION$34, 0);
+        }
+    }
+
+    /**
+     * Gets the "ReminderMessageData" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.ReminderMessageDataType getReminderMessageData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ReminderMessageDataType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ReminderMessageDataType)get_store().find_element_user(REMINDERMESSAGEDATA$36, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ReminderMessageData" element
+     */
+    public boolean isSetReminderMessageData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REMINDERMESSAGEDATA$36) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ReminderMessageData" element
+     */
+    public void setReminderMessageData(com.microsoft.schemas.exchange.services._2006.types.ReminderMessageDataType reminderMessageData)
+    {
+        generatedSetterHelperImpl(reminderMessageData, REMINDERMESSAGEDATA$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "ReminderMessageData" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.ReminderMessageDataType addNewReminderMessageData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ReminderMessageDataType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ReminderMessageDataType)get_store().add_element_user(REMINDERMESSAGEDATA$36);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "ReminderMessageData" element
+     */
+    public void unsetReminderMessageData()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REMINDERMESSAGEDATA$36, 0);
         }
     }
 }

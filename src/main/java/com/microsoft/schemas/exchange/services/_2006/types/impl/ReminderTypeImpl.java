@@ -57,6 +57,8 @@ public class ReminderTypeImpl extends XmlComplexContentImpl implements ReminderT
             new QName("http://schemas.microsoft.com/exchange/services/2006/types", "RecurringMasterItemId");
     private static final QName REMINDERGROUP$14 =
             new QName("http://schemas.microsoft.com/exchange/services/2006/types", "ReminderGroup");
+    private static final javax.xml.namespace.QName UID$16 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "UID");
 
     /**
      * Gets the "Subject" element
@@ -576,6 +578,74 @@ public class ReminderTypeImpl extends XmlComplexContentImpl implements ReminderT
         synchronized (monitor()) {
             check_orphaned();
             get_store().remove_element(REMINDERGROUP$14, 0);
+        }
+    }
+
+    /**
+     * Gets the "UID" element
+     */
+    public String getUID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$16, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "UID" element
+     */
+    public org.apache.xmlbeans.XmlString xgetUID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$16, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "UID" element
+     */
+    public void setUID(String uid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$16);
+            }
+            target.setStringValue(uid);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "UID" element
+     */
+    public void xsetUID(org.apache.xmlbeans.XmlString uid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$16);
+            }
+            target.set(uid);
         }
     }
 }

@@ -35,6 +35,8 @@ public class TargetFolderIdTypeImpl extends XmlComplexContentImpl implements Tar
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "DistinguishedFolderId");
     private static final QName ADDRESSLISTID$4 = 
         new QName("http://schemas.microsoft.com/exchange/services/2006/types", "AddressListId");
+    private static final javax.xml.namespace.QName CONSUMERCALENDARID$6 = 
+        new javax.xml.namespace.QName("http://schemas.microsoft.com/exchange/services/2006/types", "ConsumerCalendarId");
     
     
     /**
@@ -274,6 +276,70 @@ public class TargetFolderIdTypeImpl extends XmlComplexContentImpl implements Tar
             check_orphaned();
             // Removes just the first AddressListId element.
             get_store().remove_element(ADDRESSLISTID$4, 0);
+        }
+    }
+
+    /**
+     * Gets the "ConsumerCalendarId" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.ConsumerCalendarIdType getConsumerCalendarId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ConsumerCalendarIdType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ConsumerCalendarIdType)get_store().find_element_user(CONSUMERCALENDARID$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ConsumerCalendarId" element
+     */
+    public boolean isSetConsumerCalendarId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONSUMERCALENDARID$6) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ConsumerCalendarId" element
+     */
+    public void setConsumerCalendarId(com.microsoft.schemas.exchange.services._2006.types.ConsumerCalendarIdType consumerCalendarId)
+    {
+        generatedSetterHelperImpl(consumerCalendarId, CONSUMERCALENDARID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "ConsumerCalendarId" element
+     */
+    public com.microsoft.schemas.exchange.services._2006.types.ConsumerCalendarIdType addNewConsumerCalendarId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.microsoft.schemas.exchange.services._2006.types.ConsumerCalendarIdType target = null;
+            target = (com.microsoft.schemas.exchange.services._2006.types.ConsumerCalendarIdType)get_store().add_element_user(CONSUMERCALENDARID$6);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "ConsumerCalendarId" element
+     */
+    public void unsetConsumerCalendarId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CONSUMERCALENDARID$6, 0);
         }
     }
 }

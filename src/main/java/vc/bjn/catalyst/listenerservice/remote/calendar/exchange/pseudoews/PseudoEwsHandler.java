@@ -62,7 +62,7 @@ public class PseudoEwsHandler extends SoapHandler
 	{
 		// This assumes the response envelope already contains a SOAP 1.1 Body. item(0) returns
 		// null if it does not, and the action handlers would then fail on appendChild.
-		Element body = (Element) responseDoc.getElementsByTagNameNS("http://schemas.miberel.org/soap/envelope/", "Body").item(0);
+		Element body = (Element) responseDoc.getElementsByTagNameNS("http://schemas.xmlsoap.org/soap/envelope/", "Body").item(0);
 
 		// Other actions are left unanswered
 		switch (soapAction)

@@ -186,8 +186,9 @@ public class PolycomHttpHdxDispatcher extends PolycomHttpDispatcher<Void> {
         boolean calendarPushEnabled = CalendarPushMode.ENABLED == endpoint.getCalendarPushMode();
 
         Response response = null;
+        AutoClosableClient client = endpointTargetFactory.newAutoClosableClient();
 
-        try(AutoClosableClient client = endpointTargetFactory.newAutoClosableClient()) {
+        try {
             HdxCalendarConfig calendarConfig = new HdxCalendarConfig();
 
             populateCalendarConfig(endpoint, calendarConfig, calendarPushEnabled);
@@ -210,9 +211,11 @@ public class PolycomHttpHdxDispatcher extends PolycomHttpDispatcher<Void> {
             if(response != null) {
                 // The response is closed here and not in a nested block, because it must stay open
                 // when wrapped into a WebApplicationException and handled by
-                // transformHttpException.
+                // transformHttpException; it is closed before its client, as a response can't be
+                // closed once its client is.
                 response.close();
             }
+            client.close();
         }
     }
 

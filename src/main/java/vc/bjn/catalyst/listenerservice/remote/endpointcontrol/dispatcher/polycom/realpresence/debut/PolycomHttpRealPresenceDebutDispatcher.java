@@ -120,9 +120,10 @@ public class PolycomHttpRealPresenceDebutDispatcher extends PolycomHttpDispatche
             final PolycomCalendarConfig calendarConfig = new DebutCalendarConfig();
             populateCalendarConfig(endpoint, calendarConfig, enableCalendarPush);
             final Map<String, Object> params = ImmutableMap.of("calendarSettings", calendarConfig);
-            // The response is asked for as a raw Response so it can be closed in the finally block
-            // below.
+            // The response is asked for as a raw Response so it can be closed while its client is
+            // open; a response can't be closed once its client is.
             response = sendCommand(client, endpoint, HttpMethod.PUT, "settings", params, Response.class);
+            response.close();
          }
       } catch (final UnknownHostException ex) {
          // Can't determine our own address. We'll just log this failure as an error, and do nothing.

@@ -140,8 +140,16 @@ public class NtlmCrypto
 
     public byte[] md4 ( final byte[] input )
     {
-        final MessageDigest md4 = MD4.getInstance ();
-        return md4.digest ( input );
+        try
+        {
+            final MessageDigest md4 = MD4.getInstance ();
+            return md4.digest ( input );
+        }
+        catch ( NoSuchAlgorithmException e )
+        {
+            LOGGER.error ( "No MD4 algorithm", e );
+            return null;
+        }
     }
 
     public byte[] md5 ( final byte[] input )

@@ -1,0 +1,11 @@
+package vc.bjn.catalyst.data.entity;
+
+/**
+ * An entity with an id.
+ */
+public interface Identifiable {
+
+    String getId();
+
+    void setId(String id);
+}
