@@ -98,13 +98,19 @@ public class CommandSender implements AutoCloseable {
     }
 
     /**
-     * Sends one command and prints the reply.
-     * args: host port username password enterprise routingKey json [timeoutSeconds]
-     * e.g. localhost 5672 guest guest acme 'acme$LS1.hello' '{"timestamp":1}'
+     * Sends one command and prints the reply; with only the first five arguments it declares the
+     * enterprise's listener exchange, which the service needs before it starts.
+     * args: host port username password enterprise [routingKey json [timeoutSeconds]]
+     * e.g. localhost 5672 guest guest acme 'acme$ls-acme-hq.hello' '{"timestamp":1}'
      */
     public static void main(String[] args) throws Exception {
+        if (args.length == 5) {
+            new CommandSender(args[0], Integer.parseInt(args[1]), args[2], args[3], args[4]).close();
+            System.out.println("Declared exchange " + args[4] + "$catalyst.listener");
+            return;
+        }
         if (args.length < 7) {
-            System.err.println("usage: CommandSender host port username password enterprise routingKey json [timeoutSeconds]");
+            System.err.println("usage: CommandSender host port username password enterprise [routingKey json [timeoutSeconds]]");
             System.exit(2);
         }
         long timeout = args.length > 7 ? Long.parseLong(args[7]) * 1000L : 10000L;

@@ -9,7 +9,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +42,9 @@ public class ListenerServiceMainTest {
         String[] command = new String[javaArgs.length + 4];
         command[0] = java;
         command[1] = "-cp";
-        command[2] = System.getProperty("java.class.path");
+        // the program's class path, without the test classes (their contexts would join the scan)
+        command[2] = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(entry -> !entry.endsWith("test-classes")).collect(Collectors.joining(File.pathSeparator));
         System.arraycopy(javaArgs, 0, command, 3, javaArgs.length);
         command[command.length - 1] = ListenerServiceMain.class.getName();
         Process process = new ProcessBuilder(command).directory(folder.getRoot()).redirectErrorStream(true).start();

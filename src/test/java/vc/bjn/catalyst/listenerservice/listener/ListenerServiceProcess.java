@@ -71,10 +71,26 @@ public class ListenerServiceProcess implements AutoCloseable {
         List<String> command = new ArrayList<>(Arrays.asList(
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-Dconfig.file=" + configFile.getPath(),
-                "-cp", System.getProperty("java.class.path"),
+                "-cp", programClassPath(),
                 ListenerServiceMain.class.getName()));
         process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true)
                 .redirectOutput(new File(dir, "out.log")).start();
+    }
+
+    /**
+     * The test's class path without the test classes, whose test configurations the program's
+     * component scan would otherwise pick up.
+     */
+    private static String programClassPath() throws Exception {
+        String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        File testClasses = new File(ListenerServiceProcess.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<String> entries = new ArrayList<>();
+        for (String entry : classPath.split(File.pathSeparator)) {
+            if (!new File(entry).getAbsoluteFile().equals(testClasses.getAbsoluteFile())) {
+                entries.add(entry);
+            }
+        }
+        return String.join(File.pathSeparator, entries);
     }
 
     public CommandSender relay() {

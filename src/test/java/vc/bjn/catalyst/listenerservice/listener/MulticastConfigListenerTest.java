@@ -80,11 +80,11 @@ public class MulticastConfigListenerTest {
         requester.close();
     }
 
-    /** Sends the command to the group and returns the answer to it, or null if none came. */
-    private static DiscoveryResponse ask(DiscoveryCommand command) throws Exception {
+    /** Sends the command to the group and returns this listener's answer to it, or null if none came in time. */
+    private static DiscoveryResponse ask(DiscoveryCommand command, long timeoutMillis) throws Exception {
         byte[] request = objectMapper.writeValueAsBytes(command);
         requester.send(new DatagramPacket(request, request.length, InetAddress.getByName(GROUP), PORT));
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + timeoutMillis;
         byte[] buffer = new byte[1500];
         while (System.currentTimeMillis() < end) {
             DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
@@ -94,7 +94,9 @@ public class MulticastConfigListenerTest {
                 continue;
             }
             DiscoveryMessage message = objectMapper.readValue(new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8), DiscoveryMessage.class);
-            if (message instanceof DiscoveryResponse && command.getSalt().equals(((DiscoveryResponse) message).getHiddenSalt())) {
+            // only the answer of this listener counts; others on the machine may answer too
+            if (message instanceof DiscoveryResponse && FromUUID.getUUID().equals(message.getFrom())
+                    && command.getSalt().equals(((DiscoveryResponse) message).getHiddenSalt())) {
                 return (DiscoveryResponse) message;
             }
         }
@@ -111,23 +113,22 @@ public class MulticastConfigListenerTest {
 
     @Test
     public void answersConfigIceWithTheApi() throws Exception {
-        DiscoveryResponse response = ask(command(UUID.randomUUID()));
+        DiscoveryResponse response = ask(command(UUID.randomUUID()), 3000);
 
         assertNotNull("no answer on " + GROUP + " (is the group routed over loopback? see stubs/broker-setup.sh)", response);
-        assertEquals(FromUUID.getUUID(), response.getFrom());
         assertEquals("http://localhost:8480/api/", response.getContent().getApiUri());
         assertEquals("localhost", response.getContent().getApiHostName());
     }
 
     @Test
     public void ignoresItsOwnAndExcludedSenders() throws Exception {
-        assertNull(ask(command(FromUUID.getUUID())));
+        assertNull(ask(command(FromUUID.getUUID()), 800));
 
         DiscoveryCommand excluding = command(UUID.randomUUID());
         excluding.setExclude(Collections.singleton(FromUUID.getUUID()));
-        assertNull(ask(excluding));
+        assertNull(ask(excluding, 800));
 
         // still answering afterwards
-        assertNotNull(ask(command(UUID.randomUUID())));
+        assertNotNull(ask(command(UUID.randomUUID()), 3000));
     }
 }

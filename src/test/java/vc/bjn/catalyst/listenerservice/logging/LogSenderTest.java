@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -54,7 +55,7 @@ public class LogSenderTest {
         String command = "'" + java + "' -Djdk.net.hosts.file='" + resources.resolve("hosts") + "'"
                 + " -Djavax.net.ssl.trustStore='" + resources.resolve("web-truststore.jks") + "'"
                 + " -Djavax.net.ssl.trustStorePassword=changeit"
-                + " -cp '" + System.getProperty("java.class.path") + "'"
+                + " -cp '" + programClassPath() + "'"
                 + " vc.bjn.catalyst.listenerservice.ListenerServiceMain --upload-logs";
         File out = new File(tmp.getRoot(), serviceDir.getName() + ".out");
         Process process = new ProcessBuilder("script", "-qec", command, "/dev/null").directory(serviceDir)
@@ -71,6 +72,14 @@ public class LogSenderTest {
             return files.filter(f -> Files.isRegularFile(f) && !f.getFileName().toString().equals("uploads.log"))
                     .collect(Collectors.toList());
         }
+    }
+
+    /** The test class path without the test classes, whose Spring configurations the program would scan. */
+    static String programClassPath() throws Exception {
+        String testClasses = Paths.get(LogSenderTest.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
+        return Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(entry -> !Paths.get(entry).toAbsolutePath().toString().equals(testClasses))
+                .collect(Collectors.joining(File.pathSeparator));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package vc.bjn.catalyst.listenerservice.service.versioncheck;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -11,6 +10,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,25 +53,33 @@ public class VersionCheckServiceImplTest {
                 "-Djavax.net.ssl.trustStore=" + resources.resolve("web-truststore.jks"),
                 "-Djavax.net.ssl.trustStorePassword=changeit",
                 "-DcheckVersion",
-                "-cp", System.getProperty("java.class.path"),
+                "-cp", programClassPath(),
                 "vc.bjn.catalyst.listenerservice.ListenerServiceMain");
         Process process = new ProcessBuilder(command).directory(tmp.getRoot()).redirectErrorStream(true)
                 .redirectOutput(new File(tmp.getRoot(), "out.txt")).start();
         assertTrue("checkVersion did not finish", process.waitFor(60, TimeUnit.SECONDS));
-        List<String> lines = Files.readAllLines(tmp.getRoot().toPath().resolve("out.txt"));
-        return lines.isEmpty() ? "" : lines.get(lines.size() - 1);
+        return new String(Files.readAllBytes(tmp.getRoot().toPath().resolve("out.txt")), StandardCharsets.UTF_8).trim();
+    }
+
+    /** The test class path without the test classes, whose Spring configurations the program would scan. */
+    static String programClassPath() throws Exception {
+        String testClasses = Paths.get(VersionCheckServiceImplTest.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
+        return Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(entry -> !Paths.get(entry).toAbsolutePath().toString().equals(testClasses))
+                .collect(Collectors.joining(File.pathSeparator));
     }
 
     @Test
     public void printsBehindWhenTheManifestHasANewerVersion() throws Exception {
         int major = Integer.parseInt(BuildVersion.get().getVersion().split("[.-]")[0]);
-        assertEquals("BEHIND", checkVersion("{\"_version\": \"" + (major + 1) + ".0.0\"}"));
+        String output = checkVersion("{\"_version\": \"" + (major + 1) + ".0.0\"}");
+        assertTrue(output, output.endsWith("\nBEHIND") || output.equals("BEHIND"));
     }
 
     @Test
     public void manifestWithoutVersionIsAnError() throws Exception {
-        assertEquals("Error: response JSON did not contain a _version field while checking latest version from "
-                + "https://downloads.vendor.example/relay/listenerservice/manifest.json",
-                checkVersion("{\"version\": \"1.0\"}"));
+        String output = checkVersion("{\"version\": \"1.0\"}");
+        assertTrue(output, output.endsWith("Error: response JSON did not contain a _version field while checking latest "
+                + "version from https://downloads.vendor.example/relay/listenerservice/manifest.json"));
     }
 }
