@@ -3,8 +3,9 @@
 // and the log upload service LogSender sends files to (PUT or POST /put-handler.php with the
 // query parameters timestamp, type, email and filename), which stores each upload in a folder.
 // Usage: WebServer [port [manifest file [upload folder]]]; defaults: 443, stubs/web/manifest.json
-// from the classpath, ./uploads. The certificate (stubs/web/web-keystore.p12) names both hosts;
-// clients resolve them with -Djdk.net.hosts.file=stubs/resources/stubs/web/hosts and trust it with
+// from the classpath, ./uploads. It listens on 127.0.0.2 (see ADDRESS). The certificate
+// (stubs/web/web-keystore.p12) names both hosts; clients resolve them with
+// -Djdk.net.hosts.file=stubs/resources/stubs/web/hosts and trust it with
 // -Djavax.net.ssl.trustStore=stubs/resources/stubs/web/web-truststore.jks.
 package stubs.web;
 
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +35,9 @@ public class WebServer implements AutoCloseable {
 
     public static final String MANIFEST_PATH = "/relay/listenerservice/manifest.json";
     public static final String UPLOAD_PATH = "/put-handler.php";
+    /** Where the hosts file puts the two names: a loopback address of their own, so that servers on
+     *  127.0.0.1:443 (bound to that address, not to all) can run beside this one. */
+    public static final String ADDRESS = "127.0.0.2";
     private static final char[] KEYSTORE_PASSWORD = "changeit".toCharArray();
 
     private final HttpsServer server;
@@ -46,7 +51,13 @@ public class WebServer implements AutoCloseable {
     public WebServer(int port, Path manifestFile, Path uploadDir) throws Exception {
         this.manifestFile = manifestFile;
         this.uploadDir = uploadDir;
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        try {
+            server = HttpsServer.create(new InetSocketAddress(ADDRESS, port), 0);
+        } catch (BindException e) {
+            // a listener service run with the default http.server.ports (443,8443) holds 443 too
+            throw new IOException("port " + port + " is in use; stop what holds it (a listener service with default "
+                    + "http.server.ports?)", e);
+        }
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext(MANIFEST_PATH, this::manifest);
         server.createContext(UPLOAD_PATH, this::upload);
@@ -151,7 +162,7 @@ public class WebServer implements AutoCloseable {
         Path manifest = args.length > 1 ? Paths.get(args[1]) : null;
         Path uploads = Paths.get(args.length > 2 ? args[2] : "uploads").toAbsolutePath();
         WebServer server = new WebServer(port, manifest, uploads);
-        System.out.println("web stand-in on https://127.0.0.1:" + server.getPort() + " (manifest "
+        System.out.println("web stand-in on https://" + ADDRESS + ":" + server.getPort() + " (manifest "
                 + (manifest == null ? "bundled" : manifest) + ", uploads to " + uploads + "); stop with Ctrl-C");
         Thread.currentThread().join();
     }

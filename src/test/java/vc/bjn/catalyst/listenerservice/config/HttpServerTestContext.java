@@ -22,6 +22,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.context.annotation.Profile;
 import org.springframework.core.env.Environment;
 import org.springframework.core.env.MapPropertySource;
 
@@ -68,6 +69,7 @@ public final class HttpServerTestContext implements AutoCloseable {
             .encrypt(ENTERPRISE_PASSWORD, ENTERPRISE.getBytes(StandardCharsets.UTF_8)));
         context = new AnnotationConfigApplicationContext();
         context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", properties));
+        context.getEnvironment().setActiveProfiles("default", "test");
         context.register(Beans.class);
         try {
             context.refresh();
@@ -120,6 +122,7 @@ public final class HttpServerTestContext implements AutoCloseable {
     }
 
     @Configuration
+    @Profile("test")
     @ComponentScan("vc.bjn.catalyst.listenerservice.remote.http")
     @Import({ HttpServerConfig.class, JnaUserSwitcherService.class, HttpClientConfig.class, QualifiedHttpClientConfig.class,
         PasswordDecryptionService.class, PseudoEwsHandler.class, EndpointUserService.class,

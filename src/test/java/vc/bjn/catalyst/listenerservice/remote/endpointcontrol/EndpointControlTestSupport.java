@@ -21,6 +21,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.context.annotation.Profile;
 import org.springframework.core.env.MapPropertySource;
 
 import vc.bjn.catalyst.common.enums.AddressStyle;
@@ -69,6 +70,7 @@ public final class EndpointControlTestSupport {
     }
 
     @Configuration
+    @Profile("test")
     @ComponentScan({"vc.bjn.catalyst.listenerservice.remote.endpointcontrol", "vc.bjn.catalyst.listenerservice.remote.soap.cisco"})
     @Import({HttpClientConfig.class, QualifiedHttpClientConfig.class, AxisConfig.class, PasswordDecryptionService.class,
             HttpServerConfig.class, JnaUserSwitcherService.class, EndpointUserService.class, NtlmCrypto.class})
@@ -88,6 +90,7 @@ public final class EndpointControlTestSupport {
                     .encrypt("enterprise-password", "enterprise-user".getBytes(StandardCharsets.UTF_8)));
             AnnotationConfigApplicationContext newContext = new AnnotationConfigApplicationContext();
             newContext.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", properties));
+            newContext.getEnvironment().setActiveProfiles("default", "test");
             newContext.register(Config.class);
             newContext.refresh();
             context = newContext;
