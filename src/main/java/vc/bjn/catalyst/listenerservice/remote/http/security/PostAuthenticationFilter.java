@@ -18,17 +18,25 @@ import org.slf4j.LoggerFactory;
  */
 public class PostAuthenticationFilter extends ReplayingCookieAuthenticationFilter {
     private static final Logger LOGGER = LoggerFactory.getLogger(PostAuthenticationFilter.class);
-    private static final String SESSION_PATH = "/rest/session";
+    private final String sessionPath;
+    private final String usernameField;
 
     public PostAuthenticationFilter(final String username, final String password) {
+        this(username, password, "/rest/session", "user");
+    }
+
+    protected PostAuthenticationFilter(final String username, final String password, final String sessionPath,
+            final String usernameField) {
         super(username, password);
+        this.sessionPath = sessionPath;
+        this.usernameField = usernameField;
     }
 
     @Override
     public String startSession(final ClientRequestContext request) {
-        final URI sessionUri = request.getUri().resolve(SESSION_PATH);
+        final URI sessionUri = request.getUri().resolve(sessionPath);
         final Map<String, String> credentials = new HashMap<>();
-        credentials.put("user", username);
+        credentials.put(usernameField, username);
         credentials.put("password", password);
 
         try {
