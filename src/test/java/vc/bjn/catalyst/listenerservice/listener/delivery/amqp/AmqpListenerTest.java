@@ -1,12 +1,16 @@
 package vc.bjn.catalyst.listenerservice.listener.delivery.amqp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.net.InetSocketAddress;
 
 import java.net.ServerSocket;
 import java.util.Properties;
@@ -19,8 +23,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 
+import stubs.devices.DeviceState;
+import stubs.devices.TandbergDevice;
 import stubs.ews.EwsServer;
+import vc.bjn.catalyst.common.enums.ControlProtocol;
 import vc.bjn.catalyst.listenerservice.listener.ListenerServiceProcess;
+import vc.bjn.catalyst.listenerservice.remote.endpointcontrol.EndpointControlTestSupport;
 
 /**
  * Job 10: the service with transport=amqp, started from its main against RabbitMQ, the API
@@ -87,6 +95,25 @@ public class AmqpListenerTest {
 
         // the connection heartbeats every 10 s
         assertTrue(ListenerServiceProcess.rabbitmqctl("list_connections", "user", "timeout").matches("(?s).*" + ListenerServiceProcess.ENTERPRISE + "\\s+10\\b.*"));
+    }
+
+    @Test
+    public void a_endpointCommandsReachTheDeviceAndAnswerWithCallState() throws Exception {
+        DeviceState state = new DeviceState("admin", "secret");
+        TandbergDevice device = new TandbergDevice(TandbergDevice.Firmware.CE, state);
+        InetSocketAddress address = device.start("127.0.0.1", 0);
+        try {
+            ObjectNode command = JSON.createObjectNode();
+            command.set("endpoint", JSON.valueToTree(EndpointControlTestSupport.endpoint(ControlProtocol.TANDBERG_HTTP, address, "admin", "secret")));
+            JsonNode dialled = send(COMMANDS + "dial", command.deepCopy().put("dialString", "1234@127.0.0.1").toString());
+            assertTrue(dialled.toString(), dialled.get("callActive").asBoolean());
+            assertEquals("1234@127.0.0.1", state.getDialled());
+            assertTrue(send(COMMANDS + "getCallState", command.toString()).get("callActive").asBoolean());
+            assertFalse(send(COMMANDS + "hangUp", command.toString()).get("callActive").asBoolean());
+            assertFalse(state.isInCall());
+        } finally {
+            device.stop();
+        }
     }
 
     @Test
