@@ -59,13 +59,13 @@ public class StormClientTest {
         assertEquals(5672, config.getAmqp().getPort());
         assertEquals("ws://127.0.0.1:15674/ws", config.getWebstomp().getUri());
 
-        List<Meeting> meetings = client.meetings().list("ep-huddle");
+        List<Meeting> meetings = client.meetings().list("ep_huddle");
         assertEquals(1, meetings.size());
         assertEquals("Design review", meetings.get(0).getTitle());
         assertEquals(new DateTime(2030, 1, 15, 14, 0, DateTimeZone.UTC).getMillis(), meetings.get(0).getStartTime().getMillis());
-        assertEquals("mt-review", client.meetings().get("mt-review").getInstanceId());
+        assertEquals("b2c3d4", client.meetings().get("b2c3d4").getInstanceId());
 
-        String dialStyleId = client.endpoints().get("ep-boardroom").getDialStyle();
+        String dialStyleId = client.endpoints().get("ep_boardroom").getDialStyle();
         assertEquals("{meetingid}.{passcode}@{host}", client.dialstyles().get(dialStyleId).getFormatWithPasscode());
     }
 
@@ -74,11 +74,11 @@ public class StormClientTest {
         StormClient client = client("acme", "acme-secret");
         try {
             // another enterprise's endpoint
-            client.endpoints().get("ep-globex-lobby");
+            client.endpoints().get("ep_globex_lobby");
             fail("expected an API error");
         } catch (GeneratedStormClientException e) {
             assertEquals(404, e.getHttpStatusCode());
-            assertEquals("No Endpoint found with id = ep-globex-lobby", e.getMessage());
+            assertEquals("No Endpoint found with id = ep_globex_lobby", e.getMessage());
         }
         try {
             client("acme", "wrong").listenerservices().config("ls-acme-hq");
@@ -100,6 +100,6 @@ public class StormClientTest {
                 .jaxRs2Client()
                 .httpClient(() -> httpClientConfig.httpClient(new ApplicationConfig().objectMapper()))
                 .build();
-        assertEquals("Boardroom", tokenClient.endpoints().get("ep-boardroom").getName());
+        assertEquals("Boardroom", tokenClient.endpoints().get("ep_boardroom").getName());
     }
 }
