@@ -1,5 +1,6 @@
 package vc.bjn.catalyst.listenerservice.handler;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -37,8 +38,11 @@ public abstract class AbstractEndpointControlHandler<C extends EndpointCommand<C
         Endpoint endpoint = command.getEndpoint();
         Dispatcher dispatcher = dispatchers.getForEndpoint(endpoint);
         LOGGER.info("{} on {}", commandClass.getSimpleName(), endpoint.getName());
+        // a dispatcher may clear the credentials of the endpoint it is given (Mesh does), so the
+        // call state is read with a copy taken before the action
+        Endpoint stateEndpoint = (Endpoint) SerializationUtils.clone(endpoint);
         control(dispatcher, command);
-        return dispatcher.getCallState(endpoint);
+        return dispatcher.getCallState(stateEndpoint);
     }
 
     @Override
