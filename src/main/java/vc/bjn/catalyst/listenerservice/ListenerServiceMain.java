@@ -101,6 +101,7 @@ public class ListenerServiceMain {
         else if (commandLine.hasOption("autodiscover-exchange")) autodiscoverExchange();
         else if (systemProperties.containsKey("generateKeyPair")) generateKeypair();
         else if (systemProperties.containsKey("checkVersion")) checkLatestVersion();
+        else if (systemProperties.containsKey("autodiscoverExchange")) autodiscoverExchange();
         else if (systemProperties.containsKey("testExchange")) testExchange();
         else start();
     }

@@ -16,54 +16,68 @@ import org.apache.log4j.helpers.LogLog;
  * (e.g. filePermissions=rw-rw-r--), so the files stay writable after the process switches to another user.
  * Problems are reported through log4j's own {@link LogLog}, as an appender must not log through itself.
  */
-public class PermissionsAwareRollingFileAppender extends RollingFileAppender {
+public class PermissionsAwareRollingFileAppender extends RollingFileAppender
+{
     private String filePermissions;
     private String fileOwner;
     private String fileGroup;
 
-    public void setFilePermissions(String filePermissions) {
-        this.filePermissions = filePermissions;
+    public void setFilePermissions(String pFilePermissions)
+    {
+        this.filePermissions = pFilePermissions;
     }
 
-    public void setFileOwner(String fileOwner) {
-        this.fileOwner = fileOwner;
+    public void setFileOwner(String pFileOwner)
+    {
+        this.fileOwner = pFileOwner;
     }
 
-    public void setFileGroup(String fileGroup) {
-        this.fileGroup = fileGroup;
+    public void setFileGroup(String pFileGroup)
+    {
+        this.fileGroup = pFileGroup;
     }
 
     @Override
-    public synchronized void setFile(String fileName, boolean append, boolean bufferedIO, int bufferSize) throws IOException {
-        super.setFile(fileName, append, bufferedIO, bufferSize);
+    public synchronized void setFile(String pFileName, boolean pAppend, boolean pBufferedIO, int pBufferSize) throws IOException
+    {
+        super.setFile(pFileName, pAppend, pBufferedIO, pBufferSize);
         applyPermissionsToCurrentLogFile();
     }
 
     /**
      * Applies the configured permissions, owner and group to the file being written now.
      */
-    public void applyPermissionsToCurrentLogFile() {
-        if (fileName == null) {
+    public void applyPermissionsToCurrentLogFile()
+    {
+        if (fileName == null)
+        {
             return;
         }
         Path path = new File(fileName).toPath();
-        try {
+        try
+        {
             PosixFileAttributeView view = Files.getFileAttributeView(path, PosixFileAttributeView.class);
-            if (view == null) {
+            if (view == null)
+            {
                 return;
             }
             UserPrincipalLookupService lookupService = path.getFileSystem().getUserPrincipalLookupService();
-            if (filePermissions != null && !filePermissions.isEmpty()) {
+            if (filePermissions != null && !filePermissions.isEmpty())
+            {
                 view.setPermissions(PosixFilePermissions.fromString(filePermissions));
             }
-            if (fileOwner != null && !fileOwner.isEmpty()) {
+            if (fileOwner != null && !fileOwner.isEmpty())
+            {
                 view.setOwner(lookupService.lookupPrincipalByName(fileOwner));
             }
-            if (fileGroup != null && !fileGroup.isEmpty()) {
+            if (fileGroup != null && !fileGroup.isEmpty())
+            {
                 view.setGroup(lookupService.lookupPrincipalByGroupName(fileGroup));
             }
-        } catch (IOException | IllegalArgumentException | SecurityException e) {
-            LogLog.warn("Could not apply permissions to log file " + fileName, e);
+        }
+        catch (IOException | IllegalArgumentException | SecurityException pExc)
+        {
+            LogLog.warn("Could not apply permissions to log file " + fileName, pExc);
         }
     }
 }

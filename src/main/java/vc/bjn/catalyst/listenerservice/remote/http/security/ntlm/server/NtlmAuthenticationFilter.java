@@ -41,176 +41,176 @@ import vc.bjn.catalyst.listenerservice.remote.http.security.server.AbstractAuthe
  * NTLM authenticates the connection, so later requests on it pass without a new handshake.
  */
 @Component
-@Profile("default")
+@Profile ( "default" )
 public class NtlmAuthenticationFilter extends AbstractAuthenticationFilter {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(NtlmAuthenticationFilter.class);
-    private static final String NTLM_PREFIX = "NTLM ";
-    private static final String TARGET_NAME = "LISTENER";
+	private static final Logger LOGGER = LoggerFactory.getLogger ( NtlmAuthenticationFilter.class );
+	private static final String NTLM_PREFIX = "NTLM ";
+	private static final String TARGET_NAME = "LISTENER";
 
-    private static final Attribute<ChallengeMessage> CHALLENGE_ATTRIBUTE =
-        Grizzly.DEFAULT_ATTRIBUTE_BUILDER.createAttribute(NtlmAuthenticationFilter.class.getName() + ".challenge");
-    private static final Attribute<UserDetails> USER_ATTRIBUTE =
-        Grizzly.DEFAULT_ATTRIBUTE_BUILDER.createAttribute(NtlmAuthenticationFilter.class.getName() + ".user");
+	private static final Attribute< ChallengeMessage > CHALLENGE_ATTRIBUTE =
+		Grizzly.DEFAULT_ATTRIBUTE_BUILDER.createAttribute ( NtlmAuthenticationFilter.class.getName () + ".challenge" );
+	private static final Attribute< UserDetails > USER_ATTRIBUTE =
+		Grizzly.DEFAULT_ATTRIBUTE_BUILDER.createAttribute ( NtlmAuthenticationFilter.class.getName () + ".user" );
 
-    private final SecureRandom random = new SecureRandom();
+	private final SecureRandom random = new SecureRandom ();
 
-    @Autowired
-    private UserDetailsService userDetailsService;
-    @Autowired
-    private NtlmCrypto ntlmCrypto;
+	@Autowired
+	private UserDetailsService userDetailsService;
+	@Autowired
+	private NtlmCrypto ntlmCrypto;
 
-    @Override
-    public boolean isSupportedByClient(final FilterChainContext ctx) {
-        return isNtlmSupportedByClient(ctx);
-    }
+	@Override
+	public boolean isSupportedByClient ( final FilterChainContext ctx ) {
+		return isNtlmSupportedByClient ( ctx );
+	}
 
-    @Override
-    public NextAction handleProtectedRead(final FilterChainContext ctx) throws IOException {
-        final HttpContent content = ctx.getMessage();
-        final HttpRequestPacket request = (HttpRequestPacket) content.getHttpHeader();
-        final Connection<?> connection = ctx.getConnection();
+	@Override
+	public NextAction handleProtectedRead ( final FilterChainContext ctx ) throws IOException {
+		final HttpContent content = ctx.getMessage ();
+		final HttpRequestPacket request = (HttpRequestPacket) content.getHttpHeader ();
+		final Connection< ? > connection = ctx.getConnection ();
 
-        if (request.getResponse().isCommitted()) {
-            // the rest of a request that was already answered during the handshake
-            return ctx.getStopAction();
-        }
+		if ( request.getResponse ().isCommitted () ) {
+			// the rest of a request that was already answered during the handshake
+			return ctx.getStopAction ();
+		}
 
-        final String headerValue = getAuthHeaderValue(content);
-        if (headerValue == null || !headerValue.startsWith(NTLM_PREFIX)) {
-            final UserDetails connectionUser = USER_ATTRIBUTE.get(connection);
-            if (connectionUser != null) {
-                return onAuthenticationSuccess(ctx, connectionUser);
-            }
-            if (headerValue != null && headerValue.startsWith("Basic ")) {
-                // left to the basic authentication filter
-                return ctx.getInvokeAction();
-            }
-            return unauthorized(ctx, request);
-        }
+		final String headerValue = getAuthHeaderValue ( content );
+		if ( headerValue == null || !headerValue.startsWith ( NTLM_PREFIX ) ) {
+			final UserDetails connectionUser = USER_ATTRIBUTE.get ( connection );
+			if ( connectionUser != null ) {
+				return onAuthenticationSuccess ( ctx, connectionUser );
+			}
+			if ( headerValue != null && headerValue.startsWith ( "Basic " ) ) {
+				// left to the basic authentication filter
+				return ctx.getInvokeAction ();
+			}
+			return unauthorized ( ctx, request );
+		}
 
-        try {
-            if (NegotiationMessage.isTypeOfMessage(headerValue)) {
-                final NegotiationMessage negotiation = new NegotiationMessage(headerValue);
-                LOGGER.trace("NTLM negotiation: {}", negotiation);
-                final ChallengeMessage challenge = createChallenge(negotiation);
-                USER_ATTRIBUTE.remove(connection);
-                CHALLENGE_ATTRIBUTE.set(connection, challenge);
-                return respond(ctx, request, challenge.toHeaderValue());
-            }
+		try {
+			if ( NegotiationMessage.isTypeOfMessage ( headerValue ) ) {
+				final NegotiationMessage negotiation = new NegotiationMessage ( headerValue );
+				LOGGER.trace ( "NTLM negotiation: {}", negotiation );
+				final ChallengeMessage challenge = createChallenge ( negotiation );
+				USER_ATTRIBUTE.remove ( connection );
+				CHALLENGE_ATTRIBUTE.set ( connection, challenge );
+				return respond ( ctx, request, challenge.toHeaderValue () );
+			}
 
-            if (AuthenticationMessage.isTypeOfMessage(headerValue)) {
-                final ChallengeMessage challenge = CHALLENGE_ATTRIBUTE.remove(connection);
-                if (challenge == null) {
-                    LOGGER.debug("NTLM authentication message without a challenge on this connection");
-                    return unauthorized(ctx, request);
-                }
-                final AuthenticationMessage authentication = new AuthenticationMessage(challenge, headerValue);
-                LOGGER.trace("NTLM authentication: {}", authentication);
+			if ( AuthenticationMessage.isTypeOfMessage ( headerValue ) ) {
+				final ChallengeMessage challenge = CHALLENGE_ATTRIBUTE.remove ( connection );
+				if ( challenge == null ) {
+					LOGGER.debug ( "NTLM authentication message without a challenge on this connection" );
+					return unauthorized ( ctx, request );
+				}
+				final AuthenticationMessage authentication = new AuthenticationMessage ( challenge, headerValue );
+				LOGGER.trace ( "NTLM authentication: {}", authentication );
 
-                final UserDetails user = userDetailsService.loadUser(authentication.getUsername(), authentication.getDomainName());
-                if (user != null && isResponseValid(authentication, user)) {
-                    LOGGER.debug("NTLM user {} authenticated", user.getUsername());
-                    USER_ATTRIBUTE.set(connection, user);
-                    return onAuthenticationSuccess(ctx, user);
-                }
-                LOGGER.warn("NTLM authentication failed for user {} (domain {}, workstation {})",
-                    authentication.getUsername(), authentication.getDomainName(), authentication.getWorkstation());
-                return unauthorized(ctx, request);
-            }
-        } catch (ParsingException | RuntimeException e) {
-            LOGGER.warn("Unable to parse NTLM message {}", headerValue, e);
-            CHALLENGE_ATTRIBUTE.remove(connection);
-            return unauthorized(ctx, request);
-        }
+				final UserDetails user = userDetailsService.loadUser ( authentication.getUsername (), authentication.getDomainName () );
+				if ( user != null && isResponseValid ( authentication, user ) ) {
+					LOGGER.debug ( "NTLM user {} authenticated", user.getUsername () );
+					USER_ATTRIBUTE.set ( connection, user );
+					return onAuthenticationSuccess ( ctx, user );
+				}
+				LOGGER.warn ( "NTLM authentication failed for user {} (domain {}, workstation {})",
+					authentication.getUsername (), authentication.getDomainName (), authentication.getWorkstation () );
+				return unauthorized ( ctx, request );
+			}
+		} catch ( ParsingException | RuntimeException e ) {
+			LOGGER.warn ( "Unable to parse NTLM message {}", headerValue, e );
+			CHALLENGE_ATTRIBUTE.remove ( connection );
+			return unauthorized ( ctx, request );
+		}
 
-        LOGGER.warn("Unexpected NTLM message {}", headerValue);
-        return unauthorized(ctx, request);
-    }
+		LOGGER.warn ( "Unexpected NTLM message {}", headerValue );
+		return unauthorized ( ctx, request );
+	}
 
-    /**
-     * Recomputes the NT response from the user's password and compares it with the one the client sent.
-     */
-    private boolean isResponseValid(final AuthenticationMessage authentication, final UserDetails user) {
-        final byte[] serverChallenge = authentication.getChallenge().getServerChallenge();
-        final boolean isExtendedSessionSecurity =
-            authentication.getNegotiateFlags().contains(NegotiateFlag.NTLMSSP_NEGOTIATE_EXTENDED_SESSIONSECURITY);
+	/**
+	 * Recomputes the NT response from the user's password and compares it with the one the client sent.
+	 */
+	private boolean isResponseValid ( final AuthenticationMessage authentication, final UserDetails user ) {
+		final byte[] serverChallenge = authentication.getChallenge ().getServerChallenge ();
+		final boolean isExtendedSessionSecurity =
+			authentication.getNegotiateFlags ().contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_EXTENDED_SESSIONSECURITY );
 
-        if (authentication.getNtlmVersion() == 2) {
-            final NtV2ClientChallenge clientChallenge = authentication.getNtV2ClientChallenge();
-            final byte[] responseKeyNT = ntlmCrypto.ntowfv2(user);
-            // clients differ in whether the blob ends with four zero bytes, so both forms are tried
-            for (final boolean includeTrailingZeroes : new boolean[] { true, false }) {
-                final byte[] expected = ntlmCrypto.computeNtResponse(2, isExtendedSessionSecurity, responseKeyNT,
-                    serverChallenge, clientChallenge.getChallengeFromClient(), clientChallenge.getTimestamp(),
-                    clientChallenge.getAttributeValuePairsBytes(), includeTrailingZeroes);
-                if (MessageDigest.isEqual(expected, authentication.getNtResponse())) {
-                    return true;
-                }
-            }
-            return false;
-        }
+		if ( authentication.getNtlmVersion () == 2 ) {
+			final NtV2ClientChallenge clientChallenge = authentication.getNtV2ClientChallenge ();
+			final byte[] responseKeyNT = ntlmCrypto.ntowfv2 ( user );
+			// clients differ in whether the blob ends with four zero bytes, so both forms are tried
+			for ( final boolean includeTrailingZeroes : new boolean[] { true, false } ) {
+				final byte[] expected = ntlmCrypto.computeNtResponse ( 2, isExtendedSessionSecurity, responseKeyNT,
+					serverChallenge, clientChallenge.getChallengeFromClient (), clientChallenge.getTimestamp (),
+					clientChallenge.getAttributeValuePairsBytes (), includeTrailingZeroes );
+				if ( MessageDigest.isEqual ( expected, authentication.getNtResponse () ) ) {
+					return true;
+				}
+			}
+			return false;
+		}
 
-        final byte[] expected = ntlmCrypto.computeNtResponse(1, isExtendedSessionSecurity, ntlmCrypto.ntowfv1(user),
-            serverChallenge, authentication.getNtv1ClientChallenge(), 0L, null, false);
-        return MessageDigest.isEqual(expected, authentication.getNtResponse());
-    }
+		final byte[] expected = ntlmCrypto.computeNtResponse ( 1, isExtendedSessionSecurity, ntlmCrypto.ntowfv1 ( user ),
+			serverChallenge, authentication.getNtv1ClientChallenge (), 0L, null, false );
+		return MessageDigest.isEqual ( expected, authentication.getNtResponse () );
+	}
 
-    private ChallengeMessage createChallenge(final NegotiationMessage negotiation) {
-        final ChallengeMessage challenge = new ChallengeMessage(negotiation);
-        final Set<NegotiateFlag> requested = negotiation.getNegotiateFlags();
-        final Set<NegotiateFlag> flags = challenge.getNegotiateFlags();
+	private ChallengeMessage createChallenge ( final NegotiationMessage negotiation ) {
+		final ChallengeMessage challenge = new ChallengeMessage ( negotiation );
+		final Set< NegotiateFlag > requested = negotiation.getNegotiateFlags ();
+		final Set< NegotiateFlag > flags = challenge.getNegotiateFlags ();
 
-        flags.add(requested.contains(NegotiateFlag.NTLMSSP_NEGOTIATE_UNICODE)
-            ? NegotiateFlag.NTLMSSP_NEGOTIATE_UNICODE : NegotiateFlag.NTLMSSP_NEGOTIATE_OEM);
-        flags.add(NegotiateFlag.NTLMSSP_REQUEST_TARGET);
-        flags.add(NegotiateFlag.NTLMSSP_NEGOTIATE_NTLM);
-        flags.add(NegotiateFlag.NTLMSSP_NEGOTIATE_ALWAYS_SIGN);
-        flags.add(NegotiateFlag.NTLMSSP_TARGET_TYPE_DOMAIN);
-        flags.add(NegotiateFlag.NTLMSSP_NEGOTIATE_TARGET_INFO);
-        flags.add(NegotiateFlag.NTLMSSP_NEGOTIATE_VERSION);
-        for (final NegotiateFlag flag : new NegotiateFlag[] { NegotiateFlag.NTLMSSP_NEGOTIATE_EXTENDED_SESSIONSECURITY,
-            NegotiateFlag.NTLMSSP_NEGOTIATE_128, NegotiateFlag.NTLMSSP_NEGOTIATE_56 }) {
-            if (requested.contains(flag)) {
-                flags.add(flag);
-            }
-        }
+		flags.add ( requested.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_UNICODE )
+			? NegotiateFlag.NTLMSSP_NEGOTIATE_UNICODE : NegotiateFlag.NTLMSSP_NEGOTIATE_OEM );
+		flags.add ( NegotiateFlag.NTLMSSP_REQUEST_TARGET );
+		flags.add ( NegotiateFlag.NTLMSSP_NEGOTIATE_NTLM );
+		flags.add ( NegotiateFlag.NTLMSSP_NEGOTIATE_ALWAYS_SIGN );
+		flags.add ( NegotiateFlag.NTLMSSP_TARGET_TYPE_DOMAIN );
+		flags.add ( NegotiateFlag.NTLMSSP_NEGOTIATE_TARGET_INFO );
+		flags.add ( NegotiateFlag.NTLMSSP_NEGOTIATE_VERSION );
+		for ( final NegotiateFlag flag : new NegotiateFlag[] { NegotiateFlag.NTLMSSP_NEGOTIATE_EXTENDED_SESSIONSECURITY,
+			NegotiateFlag.NTLMSSP_NEGOTIATE_128, NegotiateFlag.NTLMSSP_NEGOTIATE_56 } ) {
+			if ( requested.contains ( flag ) ) {
+				flags.add ( flag );
+			}
+		}
 
-        challenge.setTargetName(TARGET_NAME);
-        final byte[] serverChallenge = new byte[8];
-        random.nextBytes(serverChallenge);
-        challenge.setServerChallenge(serverChallenge);
+		challenge.setTargetName ( TARGET_NAME );
+		final byte[] serverChallenge = new byte[ 8 ];
+		random.nextBytes ( serverChallenge );
+		challenge.setServerChallenge ( serverChallenge );
 
-        challenge.getTargetInfo().add(new AttributeValuePair(AttributeValuePair.Id.MSV_AV_NB_DOMAIN_NAME, TARGET_NAME));
-        challenge.getTargetInfo().add(new AttributeValuePair(AttributeValuePair.Id.MSV_AV_NB_COMPUTER_NAME, TARGET_NAME));
-        challenge.getTargetInfo().add(new AttributeValuePair(AttributeValuePair.Id.MSV_AV_DNS_DOMAIN_NAME, TARGET_NAME.toLowerCase()));
-        challenge.getTargetInfo().add(new AttributeValuePair(AttributeValuePair.Id.MSV_AV_DNS_COMPUTER_NAME, TARGET_NAME.toLowerCase()));
-        challenge.getTargetInfo().add(new AttributeValuePair(AttributeValuePair.Id.MSV_AV_TIMESTAMP,
-            (Object) LdapTimestampUtils.toLdapTimestamp(System.currentTimeMillis())));
-        return challenge;
-    }
+		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_NB_DOMAIN_NAME, TARGET_NAME ) );
+		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_NB_COMPUTER_NAME, TARGET_NAME ) );
+		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_DNS_DOMAIN_NAME, TARGET_NAME.toLowerCase () ) );
+		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_DNS_COMPUTER_NAME, TARGET_NAME.toLowerCase () ) );
+		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_TIMESTAMP,
+			(Object) LdapTimestampUtils.toLdapTimestamp ( System.currentTimeMillis () ) ) );
+		return challenge;
+	}
 
-    /**
-     * Answers the request with a 401 carrying the given WWW-Authenticate value and stops the chain.
-     */
-    private NextAction respond(final FilterChainContext ctx, final HttpRequestPacket request, final String wwwAuthenticate) {
-        final HttpResponsePacket response = request.getResponse();
-        response.setStatus(HttpStatus.UNAUTHORIZED_401);
-        response.setHeader(Header.WWWAuthenticate, wwwAuthenticate);
-        response.setContentLength(0);
-        request.setSkipRemainder(true);
-        ctx.write(response.httpContentBuilder().httpHeader(response).last(true).build());
-        return ctx.getStopAction();
-    }
+	/**
+	 * Answers the request with a 401 carrying the given WWW-Authenticate value and stops the chain.
+	 */
+	private NextAction respond ( final FilterChainContext ctx, final HttpRequestPacket request, final String wwwAuthenticate ) {
+		final HttpResponsePacket response = request.getResponse ();
+		response.setStatus ( HttpStatus.UNAUTHORIZED_401 );
+		response.setHeader ( Header.WWWAuthenticate, wwwAuthenticate );
+		response.setContentLength ( 0 );
+		request.setSkipRemainder ( true );
+		ctx.write ( response.httpContentBuilder ().httpHeader ( response ).last ( true ).build () );
+		return ctx.getStopAction ();
+	}
 
-    /**
-     * Answers the request with a 401 that starts a new handshake.
-     */
-    private NextAction unauthorized(final FilterChainContext ctx, final HttpRequestPacket request) {
-        final HttpResponsePacket response = request.getResponse();
-        response.setStatus(HttpStatus.UNAUTHORIZED_401);
-        response.setContentLength(0);
-        request.setSkipRemainder(true);
-        return startHandshake(ctx, response);
-    }
+	/**
+	 * Answers the request with a 401 that starts a new handshake.
+	 */
+	private NextAction unauthorized ( final FilterChainContext ctx, final HttpRequestPacket request ) {
+		final HttpResponsePacket response = request.getResponse ();
+		response.setStatus ( HttpStatus.UNAUTHORIZED_401 );
+		response.setContentLength ( 0 );
+		request.setSkipRemainder ( true );
+		return startHandshake ( ctx, response );
+	}
 }

@@ -11,34 +11,34 @@ import java.util.Set;
  */
 public abstract class NtlmMessage {
 
-    protected static final BaseEncoding BASE64 = BaseEncoding.base64();
-    private static final String SIGNATURE = "NTLMSSP\0";
+	protected static final BaseEncoding BASE64 = BaseEncoding.base64 ();
+	private static final String SIGNATURE = "NTLMSSP\0";
 
-    private final int messageType;
+	private final int messageType;
 
-    public NtlmMessage(final int messageType) {
-        this.messageType = messageType;
-    }
+	public NtlmMessage ( final int messageType ) {
+		this.messageType = messageType;
+	}
 
-    public String getSignature() {
-        return SIGNATURE;
-    }
+	public String getSignature () {
+		return SIGNATURE;
+	}
 
-    public int getMessageType() {
-        return messageType;
-    }
+	public int getMessageType () {
+		return messageType;
+	}
 
-    /**
-     * Strings are UTF-16LE when NTLMSSP_NEGOTIATE_UNICODE was negotiated, otherwise OEM.
-     */
-    protected static Charset getNegotiatedCharacterSet(final Set<NegotiateFlag> negotiateFlags) {
-        if (negotiateFlags != null && negotiateFlags.contains(NegotiateFlag.NTLMSSP_NEGOTIATE_UNICODE)) {
-            return StandardCharsets.UTF_16LE;
-        }
-        return getOemCharset();
-    }
+	/**
+	 * Strings are UTF-16LE when NTLMSSP_NEGOTIATE_UNICODE was negotiated, otherwise OEM.
+	 */
+	protected static Charset getNegotiatedCharacterSet ( final Set< NegotiateFlag > negotiateFlags ) {
+		if ( negotiateFlags != null && negotiateFlags.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_UNICODE ) ) {
+			return StandardCharsets.UTF_16LE;
+		}
+		return getOemCharset ();
+	}
 
-    protected static Charset getOemCharset() {
-        return StandardCharsets.US_ASCII;
-    }
+	protected static Charset getOemCharset () {
+		return StandardCharsets.US_ASCII;
+	}
 }

@@ -5,16 +5,16 @@ package vc.bjn.catalyst.listenerservice.remote.http.security.ntlm.server.message
  */
 public abstract class OutgoingNtlmMessage extends NtlmMessage {
 
-    public OutgoingNtlmMessage(final int messageType) {
-        super(messageType);
-    }
+	public OutgoingNtlmMessage ( final int messageType ) {
+		super ( messageType );
+	}
 
-    public abstract byte[] serialize();
+	public abstract byte[] serialize ();
 
-    /**
-     * @return the WWW-Authenticate header value carrying this message
-     */
-    public String toHeaderValue() {
-        return "NTLM " + BASE64.encode(serialize());
-    }
+	/**
+	 * @return the WWW-Authenticate header value carrying this message
+	 */
+	public String toHeaderValue () {
+		return "NTLM " + BASE64.encode ( serialize () );
+	}
 }
