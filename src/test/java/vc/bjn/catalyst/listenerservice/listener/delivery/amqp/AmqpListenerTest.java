@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.net.InetSocketAddress;
-
 import java.net.ServerSocket;
 import java.util.Properties;
 
