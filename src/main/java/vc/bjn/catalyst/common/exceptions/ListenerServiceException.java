@@ -237,10 +237,9 @@ public class ListenerServiceException extends RemoteCommandException {
 
 		public ExternalSystemUnreachable(String message, Throwable cause, Endpoint endpoint)
 		{
-			// The message argument is ignored and replaced with a reachability message; the
-			// endpoint must have an IP address or this throws a NullPointerException before
-			// setExternalSystem runs.
-			super(endpoint.getName() + " (" + endpoint.getIpAddress().getHostAddress() + ") is not reachable from the Listener Service", cause);
+			// The message argument is ignored and replaced with a reachability message; an
+			// endpoint without an IP address prints its address as "null".
+			super(endpoint.getName() + " (" + (endpoint.getIpAddress() == null ? null : endpoint.getIpAddress().getHostAddress()) + ") is not reachable from the Listener Service", cause);
 			setExternalSystem(endpoint);
 		}
 
@@ -266,9 +265,9 @@ public class ListenerServiceException extends RemoteCommandException {
 
 		public ExternalSystemTimedOut(String message, Throwable cause, Endpoint endpoint)
 		{
-			// The message argument is ignored, and an endpoint without an IP address throws a
-			// NullPointerException.
-			super("Connection from Listener Service to " + endpoint.getName() + " (" + endpoint.getIpAddress().getHostAddress() + ") timed out", cause);
+			// The message argument is ignored, and an endpoint without an IP address prints its
+			// address as "null".
+			super("Connection from Listener Service to " + endpoint.getName() + " (" + (endpoint.getIpAddress() == null ? null : endpoint.getIpAddress().getHostAddress()) + ") timed out", cause);
 			setExternalSystem(endpoint);
 		}
 	}
