@@ -79,6 +79,9 @@ public class AesSecretKeyPasswordEncrypter extends AbstractPasswordEncrypter imp
         dumpBytes(password);
 
         try {
+            if (userKey == null || userKey.length == 0) {
+                userKey = CRUFT.getBytes("UTF-8");
+            }
             SecretKey key = generateSecretKey(userKey, salt);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");	// Don't ask; yes, ECB mode is bad.
             cipher.init(Cipher.DECRYPT_MODE, key);
