@@ -246,6 +246,11 @@ public class ListenerServiceMain {
         } else {
             // System.console() is null when there is no interactive terminal.
             Console console = System.console();
+            if (null == console) {
+                System.out.println("Error: username and password are required when no console is available, e.g. java -jar listenerservice.jar --encrypt-password <username> <password>");
+                System.exit(1);
+                return;
+            }
             console.printf("username: ");
             username = console.readLine();
             console.printf("password: ");
