@@ -113,11 +113,11 @@ public class MulticastConfigListener {
 					}
 					// The sender's own UUID is ignored because loopback may deliver our own
 					// multicast replies back to us.
-					if (message.getFrom().equals(FromUUID.getUUID())) {
+					if (FromUUID.getUUID().equals(message.getFrom())) {
 						LOGGER.debug("Packet came from me; not replying.");
 						continue;
 					}
-					if (message.getExclude().contains(FromUUID.getUUID())) {
+					if (message.getExclude() != null && message.getExclude().contains(FromUUID.getUUID())) {
 						LOGGER.debug("Sender doesn't want to hear from me; not replying");
 						continue;
 					}
@@ -126,7 +126,7 @@ public class MulticastConfigListener {
 						continue;
 					}
 					DiscoveryCommand discoveryCommand = (DiscoveryCommand) message;
-					if (!discoveryCommand.getCommand().equals("config.ice")) {
+					if (!"config.ice".equals(discoveryCommand.getCommand())) {
 						LOGGER.debug("Unknown command: "+discoveryCommand.getCommand());
 						continue;
 					}

@@ -131,4 +131,10 @@ public class MulticastConfigListenerTest {
         // still answering afterwards
         assertNotNull(ask(command(UUID.randomUUID()), 3000));
     }
+
+    @Test
+    public void answersACommandWithoutSenderAndKeepsAnswering() throws Exception {
+        assertNotNull(ask(command(null), 3000));
+        assertNotNull(ask(command(UUID.randomUUID()), 3000));
+    }
 }
