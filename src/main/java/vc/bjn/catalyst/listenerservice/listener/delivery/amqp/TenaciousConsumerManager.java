@@ -555,9 +555,12 @@ public class TenaciousConsumerManager extends AbstractTenaciousConsumerManager i
     }
 
     private void handleConnectionClosure(ShutdownSignalException cause) {
-        // The cast assumes the reason is a connection close frame; notifyConsumerShutdown checks
-        // this first, but onConnectionShutdown passes the cause through unchecked, so another
-        // reason type throws ClassCastException here.
+        // The cast needs the reason to be a connection close frame; notifyConsumerShutdown checks
+        // this first, and onConnectionShutdown passes the cause through unchecked, so another
+        // reason type, or no reason at all, is ignored here.
+        if (!(cause.getReason() instanceof AMQImpl.Connection.Close)) {
+            return;
+        }
         AMQImpl.Connection.Close close = AMQImpl.Connection.Close.class.cast(cause.getReason());
         String replyText = close.getReplyText();
 
