@@ -118,14 +118,17 @@ public class WebStompSessionHolder implements CloseableResourceHolder {
 			LOGGER.info("Terminating old session");
 			// The old session is terminated before the new one is created, so there is a gap with
 			// no usable session.
-			session.terminate();
+			if(session != null){
+				session.terminate();
+			}
 			try {
 				LOGGER.info("Creating new session");
 				session = sessionManager.createSession();
 				connectSuccessful = true;
 			} catch (IOException | EncryptionException e) {
-				// On failure the field still references the terminated session, and
+				// On failure the field is cleared so the next getSession creates a new session, and
 				// connectSuccessful keeps its previous value.
+				session = null;
 				LOGGER.error("Got an error trying to create a new session", e);
 			}
 
