@@ -64,7 +64,7 @@ public class WebStompSessionManager implements SchedulingConfigurer {
         /**
          * Called by the {@link WebStompSessionManager} to help configure upheld connections.
          */
-        public synchronized void setTaskScheduler(TaskScheduler taskScheduler) {
+        public void setTaskScheduler(TaskScheduler taskScheduler) {
             LOGGER.debug("Assigning TaskScheduler.");
             this.taskScheduler = taskScheduler;
             // Counting down after the assignment means any thread released from the latch sees the
@@ -84,9 +84,8 @@ public class WebStompSessionManager implements SchedulingConfigurer {
                 if (taskSchedulerSetLatch.getCount() > 0) {
                     LOGGER.info("Waiting for task scheduler to be set before creating WebSocketStompClient.");
                 }
-                // This waits while holding the holder's lock. setTaskScheduler needs that same
-                // lock, so it must run before the first call reaches here or it blocks until this
-                // wait ends.
+                // This waits while holding the holder's lock. setTaskScheduler does not take that
+                // lock, so it can release this wait at any time.
                 taskSchedulerSetLatch.await();
             } catch (InterruptedException e) {
                 // An interrupt here becomes an IOException, which is how callers of createSession
