@@ -293,10 +293,12 @@ public class WebStompSubscriptionManager extends AbstractTenaciousConsumerManage
                 String messageType = destination.substring(destination.lastIndexOf("/") + 1);
                 byte[] body = (byte[]) payload;
                 try {
-                    // This assumes a reply-to header is present; onDelivery gets it with the
-                    // /reply-queue/ prefix removed.
-                    listenerDeliveryHandler.onDelivery(null, messageType, 0, headers.getFirst("reply-to")
-                            .replace("/reply-queue/", ""), headers.getFirst("correlation-id"), body);
+                    // onDelivery gets the reply-to header with the /reply-queue/ prefix removed, or
+                    // null when the header is absent.
+                    String replyTo = headers.getFirst("reply-to");
+                    listenerDeliveryHandler.onDelivery(null, messageType, 0,
+                            replyTo != null ? replyTo.replace("/reply-queue/", "") : null,
+                            headers.getFirst("correlation-id"), body);
                     // Acked only after onDelivery returns. An IOException nacks instead; other
                     // exceptions send neither ack nor nack.
                     ack(headers.getMessageId());
