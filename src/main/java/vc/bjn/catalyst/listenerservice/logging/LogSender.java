@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -111,11 +112,24 @@ public class LogSender
      */
     private Path findPath(String... pPathSegments)
     {
-        // Location of the jar or class directory LogSender was loaded from, used as the fallback
-        // base when the file is absent from the working directory.
+        // Directory holding the jar, or the class directory, that LogSender was loaded from, used
+        // as the fallback base when the file is absent from the working directory.
         Path
+            execLocation;
+        try
+        {
+            execLocation = Paths.get(LogSender.class.getProtectionDomain().getCodeSource()
+                    .getLocation().toURI());
+        }
+        catch (URISyntaxException pExc)
+        {
             execLocation = Paths.get(LogSender.class.getProtectionDomain().getCodeSource()
                     .getLocation().getPath());
+        }
+        if (Files.isRegularFile(execLocation) && execLocation.getParent() != null)
+        {
+            execLocation = execLocation.getParent();
+        }
 
         Path
             workingLocation = Paths.get(".");
@@ -295,6 +309,10 @@ public class LogSender
 
             System.out.println(" OK!");
             System.out.flush();
+        }
+        catch (FileNotFoundException pExc)
+        {
+            throw pExc;
         }
         catch (IOException pExc)
         {
