@@ -149,7 +149,7 @@ public class ExchangeCalendarDownloadService extends AbstractCalendarDownloadSer
                     calendarEvent.getAcceptedEndpoints().add(endpoint.getId()); // This is the room's schedule.
 
                     calendarEvents.add(calendarEvent);
-                } catch (RemoteException | SchedulingException.CalendarServerException e) {
+                } catch (RemoteException | SchedulingException.CalendarServerException | IllegalArgumentException e) {
                     LOGGER.warn("Calendar item for ID {} could not be downloaded; skipping it.", calendarItem);
                 }
             }
@@ -616,9 +616,9 @@ public class ExchangeCalendarDownloadService extends AbstractCalendarDownloadSer
                             "NotFound error when getting body of non-private calendar item.", endpoint);
                 }
             }
+            throw new SchedulingException.CalendarServerException("Error while getting body of calendar item "
+                    + calendarItemId + ". " + getExchangeErrorDetails(firstResponseMessage), endpoint);
         }
-        // Error responses with other codes reach this point, where getItems is expected to be
-        // empty or missing, so they also end as a failure for that item.
         if (firstResponseMessage.getItems().sizeOfCalendarItemArray() < 1) {
             throw new SchedulingException.CalendarServerException.NotFound("Got back an empty array for"
                     + " CalendarItemArray for calendarItemId" + calendarItemId, endpoint);
