@@ -81,6 +81,9 @@ public class ShellSSHConnection extends AbstractSSHConnection {
         String stringRead;
     	do {
 	        lengthRead = inputStream.read(promptBuffer);
+	        if (lengthRead < 0) {
+	        	throw new IOException("Stream ended before prompt was received");
+	        }
 	        stringRead = new String(promptBuffer, 0, lengthRead, StandardCharsets.UTF_8);
 	        stringBuilder.append(stringRead);
 	        LOGGER.trace("<< {}", stringRead);
