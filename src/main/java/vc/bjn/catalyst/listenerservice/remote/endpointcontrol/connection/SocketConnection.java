@@ -68,7 +68,7 @@ public class SocketConnection implements EndpointConnection {
 		InetAddress ipAddress = endpoint.getIpAddress();
 		Integer port = endpoint.getPort();
 		URI meshBaseUri = null;
-		if (controlProtocol == ControlProtocol.MESH) {
+		if (controlProtocol == ControlProtocol.MESH && endpoint.getMeshBaseUri() != null) {
 			try {
 				meshBaseUri = new URI(endpoint.getMeshBaseUri());
 			} catch (URISyntaxException e) {
