@@ -30,9 +30,12 @@ public class TrioErrorInterceptor extends HttpErrorResponseInterceptor {
         // type, including JSON with extra parameters such as a charset, passes through unchecked.
         if (MediaType.APPLICATION_JSON_TYPE.equals(mediaType)) {
             JsonNode responseNode = objectMapper.readTree(responseBodyBytes);
-            // A missing Status reads as 0 and an unknown code gives null, which makes the
-            // getFamily call below throw NullPointerException.
+            // A missing Status reads as 0 and an unknown code gives null, which passes through
+            // unchecked.
             TrioStatus responseStatus = TrioStatus.fromTrioErrorCode(responseNode.get("Status").asInt());
+            if (responseStatus == null) {
+                return;
+            }
             // These two statuses are checked first to give an actionable message; they would
             // otherwise fall into the generic client-error branch.
             if (TrioStatus.LINE_NOT_REGISTERED.equals(responseStatus)) {
