@@ -127,9 +127,9 @@ public abstract class TandbergCommandsHelper {
         boolean isConfiguration = false;
 
         for (String token : tokens) {
-            // A token such as "Number:abc" splits into a name and a value; anything after a second
-            // colon is dropped.
-            final String[] attributeKeyValuePair = ATTRIBUTE_PATTERN.split(token);
+            // A token such as "Number:abc" splits into a name and a value at the first colon; any
+            // further colons stay part of the value.
+            final String[] attributeKeyValuePair = ATTRIBUTE_PATTERN.split(token, 2);
             if (isConfiguration) {
                 // Once a token that ends with a colon (":") is encountered, it is assumed that it corresponds to an
                 // element of the configuration family (e.g. <Loudspeaker>Good day!</Loudspeaker>).
@@ -139,7 +139,7 @@ public abstract class TandbergCommandsHelper {
                 // Later tokens are joined with single spaces, so "Audio Volume: 5 dB" yields text
                 // "5 dB" inside Volume.
                 appendTarget.setNodeValue(oldText + (oldText.isEmpty() ? "" : " ") + token);
-            } else if (attributeKeyValuePair.length > 1) {
+            } else if (attributeKeyValuePair.length > 1 && !attributeKeyValuePair[1].isEmpty()) {
                 // Encountered a key:value attribute/value pair (e.g. `Loudspeaker:off`)
                 final Element el = d.createElement(attributeKeyValuePair[0]);
                 // A key:value token becomes a child of the current element but does not become the

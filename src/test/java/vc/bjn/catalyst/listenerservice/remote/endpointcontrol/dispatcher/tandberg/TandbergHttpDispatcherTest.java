@@ -57,6 +57,10 @@ public class TandbergHttpDispatcherTest {
             assertTrue(dispatcher.pushMeetings(endpoint, DIAL_STYLE, Collections.singletonList(meeting("654321", "1111", "Review")), false));
             assertEquals(firmware.name(), 1, state.getMeetings().size());
             assertContains("Review 2030-01-02T09:00:00Z 2030-01-02T10:00:00Z 654321.1111@", state.getMeetings().get(0));
+
+            // an address holding a colon reaches the device whole
+            dispatcher.dial(endpoint, "sip:123456@127.0.0.1:5061");
+            assertEquals(firmware.name(), "sip:123456@127.0.0.1:5061", state.getDialled());
         } finally {
             device.stop();
         }
