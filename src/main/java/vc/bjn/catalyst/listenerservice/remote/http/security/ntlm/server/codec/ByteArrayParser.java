@@ -150,10 +150,13 @@ public final class ByteArrayParser implements AutoCloseable {
      * @param start Position on the bytestream (not number of element!)
      */
     public BigInteger readLongUnsigned(int start) {
-        // Unlike the relative version, this uses no byte order and no zero sign byte, so the
-        // result is big-endian and negative when the top bit is set.
+        // Like the relative version, this honours the byte order and always gives a positive
+        // result.
         byte[] bytes = readBytes(start, 8);
-        return new BigInteger(bytes);
+        if (ByteOrder.LITTLE_ENDIAN.equals(buffer.order())) {
+            ArrayUtils.reverse(bytes);
+        }
+        return new BigInteger(1, bytes);
     }
 
     /**
