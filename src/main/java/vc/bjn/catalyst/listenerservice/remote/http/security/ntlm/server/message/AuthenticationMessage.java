@@ -84,8 +84,8 @@ public class AuthenticationMessage extends IncomingNtlmMessage
         {
             // okay missing LM response
             LOGGER.trace ( "LM response missing, ignoring..." );
-            // An empty LM field is accepted. However, the extended-session-security branch below
-            // copies from lmResponse, which may be null here.
+            // An empty LM field is accepted. The extended-session-security branch below copies from
+            // lmResponse only when it is present.
             lmResponse = null;
         }
 
@@ -172,7 +172,7 @@ public class AuthenticationMessage extends IncomingNtlmMessage
 
         negotiateFlags = parser.readBitField ( NegotiateFlag.class );
 
-        if ( negotiateFlags.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_EXTENDED_SESSIONSECURITY ) )
+        if ( lmResponse != null && negotiateFlags.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_EXTENDED_SESSIONSECURITY ) )
         {
             // the client challenge is the first 8 bytes of the LM response
             ntv1ClientChallenge = Arrays.copyOf ( lmResponse, 8 );
