@@ -53,6 +53,9 @@ public class NegotiationMessage extends IncomingNtlmMessage {
 				throw new ParsingException (
 					"Client's Negotiation message indicated it would send us a domain name, but it didn't", emptyReference );
 			}
+		} else {
+			// skip domain name fields
+			parser.readLong ();
 		}
 
 		if ( negotiateFlag.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_OEM_WORKSTATION_SUPPLIED ) ) {
