@@ -47,7 +47,7 @@ public abstract class AbstractAuthenticationFilter extends BaseFilter {
 		// pass straight through.
 		if ( isSupportedByClient ( ctx ) && !isUserLoggedIn ) {
 			final HttpContent request = ctx.getMessage ();
-			final String requestURI = ( (HttpRequestPacket) request.getHttpHeader () ).getRequestURI ();
+			final String requestURI = ( (HttpRequestPacket) request.getHttpHeader () ).getRequestURIRef ().getDecodedURI ();
 
 			boolean isProtectedPath = false;
 			for ( final String protectedPathPrefix : protectedPathPrefixes ) {
@@ -113,7 +113,7 @@ public abstract class AbstractAuthenticationFilter extends BaseFilter {
 		for ( final String negotiableAuthenticationMode : negotiableAuthenticationModes ) {
 			// Adds NTLM only when the client supports it, and every non-NTLM mode only when it
 			// does not; the boolean equality selects one side.
-			if ( isNtlmSupportedByClient ( ctx ) == "NTLM".equals ( negotiableAuthenticationMode ) ) {
+			if ( isNtlmSupportedByRequest ( response.getRequest () ) == "NTLM".equals ( negotiableAuthenticationMode ) ) {
 				response.addHeader ( Header.WWWAuthenticate, negotiableAuthenticationMode );
 			}
 		}
@@ -170,18 +170,26 @@ public abstract class AbstractAuthenticationFilter extends BaseFilter {
 		if ( ctx.getMessage () != null && HttpContent.class.isAssignableFrom ( ctx.getMessage ().getClass () ) ) {
 			final HttpContent request = ctx.getMessage ();
 			if ( request.getHttpHeader () != null && HttpRequestPacket.class.isAssignableFrom ( request.getHttpHeader ().getClass () ) ) {
-				final HttpRequestPacket requestMetadata = (HttpRequestPacket) request.getHttpHeader ();
-				final String queryString = requestMetadata.getQueryString ();
-				// The query parameter name is the uncapitalized enum class simple name, compared
-				// to the enum constant's string form.
-				final MultivaluedMap< String, String > queryParams = UriComponent.decodeQuery ( queryString, true );
-				return !ControlProtocol.POLYCOM_HTTP_REALPRESENCE_TRIO.toString ()
-					.equals ( queryParams.getFirst ( StringUtils.uncapitalize ( ControlProtocol.class.getSimpleName () ) ) );
+				return isNtlmSupportedByRequest ( (HttpRequestPacket) request.getHttpHeader () );
 			}
 		}
 
 		// Anything that is not an HTTP request defaults to NTLM supported.
 		return true;
+	}
+
+
+	private static boolean isNtlmSupportedByRequest ( final HttpRequestPacket requestMetadata ) {
+
+		if ( requestMetadata == null ) {
+			return true;
+		}
+		final String queryString = requestMetadata.getQueryString ();
+		// The query parameter name is the uncapitalized enum class simple name, compared
+		// to the enum constant's string form.
+		final MultivaluedMap< String, String > queryParams = UriComponent.decodeQuery ( queryString, true );
+		return !ControlProtocol.POLYCOM_HTTP_REALPRESENCE_TRIO.toString ()
+			.equals ( queryParams.getFirst ( StringUtils.uncapitalize ( ControlProtocol.class.getSimpleName () ) ) );
 	}
 
 }

@@ -169,6 +169,13 @@ public class PseudoEwsHandlerTest {
             EntityUtils.consume(response.getEntity());
             assertEquals(401, response.getStatusLine().getStatusCode());
             assertTrue(headers(response).contains("NTLM"));
+
+            // the same path spelt with a percent-encoded letter is protected too
+            HttpPost encoded = new HttpPost(server.baseUri() + "/%45WS/Exchange.asmx");
+            encoded.setEntity(new StringEntity(envelope("<m:FindItem/>"), ContentType.TEXT_XML));
+            response = anonymous.execute(encoded);
+            EntityUtils.consume(response.getEntity());
+            assertEquals(401, response.getStatusLine().getStatusCode());
         }
 
         UserDetails account = server.getBean(EndpointUserService.class).loadUser("room1", "DOMAIN");
