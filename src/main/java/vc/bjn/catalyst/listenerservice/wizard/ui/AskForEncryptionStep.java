@@ -71,7 +71,14 @@ public class AskForEncryptionStep extends AbstractDialogStep<Void> {
 									Response response = webTarget.path(configurationInfo.getLoginInfo().getEnterprise().getId())
 											.request()
 											.method("PATCH", Entity.json(entity), Response.class);
-									LOGGER.debug("provisioning public key returned {}", response);
+									try {
+										LOGGER.debug("provisioning public key returned {}", response);
+										if (response.getStatusInfo().getFamily() != Response.Status.Family.SUCCESSFUL) {
+											throw new IOException("provisioning public key returned status " + response.getStatus());
+										}
+									} finally {
+										response.close();
+									}
 								} catch (NoSuchAlgorithmException | IOException | InvalidKeyException e) {
 									throw new UnexpectedWizardException("exception.encryption_setup", e);
 								}
