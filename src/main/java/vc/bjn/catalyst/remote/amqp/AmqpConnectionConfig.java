@@ -12,6 +12,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.concurrent.TimeoutException;
 
+import javax.net.ssl.SSLContext;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -151,7 +153,9 @@ public class AmqpConnectionConfig {
         // TLS on the same port.
         if (option.isUseSSL()) {
             try {
-                factory.useSslProtocol(SSL_PROTOCOL);
+                SSLContext sslContext = SSLContext.getInstance(SSL_PROTOCOL);
+                sslContext.init(null, null, null);
+                factory.useSslProtocol(sslContext);
                 assert factory.isSSL();
 
                 LOGGER.info("Using SSL on port " + option.getPort());
