@@ -336,9 +336,14 @@ public class LogSender
         boolean
             validEmail = false;
 
-        // System.console() is null when there is no interactive console, in which case the prompt
-        // below throws.
+        // System.console() is null when there is no interactive console; nothing can be read
+        // then, so the report goes without an email, as at end of input.
         Console console = System.console();
+
+        if (console == null)
+        {
+            return null;
+        }
 
         while (validEmail == false)
         {
