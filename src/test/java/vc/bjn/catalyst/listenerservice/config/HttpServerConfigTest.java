@@ -20,7 +20,7 @@ import org.junit.Test;
 import vc.bjn.catalyst.common.BuildVersion;
 
 /**
- * Job 13: the service's HTTPS server answers the health, index and version pages, and anything else
+ * The service's HTTPS server answers the health, index and version pages, and anything else
  * with the not-found handler.
  */
 public class HttpServerConfigTest {

@@ -29,7 +29,7 @@ import vc.bjn.catalyst.data.config.FromUUID;
 import vc.bjn.catalyst.listenerservice.config.ApplicationConfig;
 
 /**
- * Job 12: the MulticastConfigListener bean, with api.uri and api.name set, answers a "config.ice"
+ * The MulticastConfigListener bean, with api.uri and api.name set, answers a "config.ice"
  * discovery command on its multicast group with the API to use, and stays silent for its own
  * messages and for senders that exclude it. The group is routed over loopback on this machine
  * (stubs/broker-setup.sh), so nothing leaves it.

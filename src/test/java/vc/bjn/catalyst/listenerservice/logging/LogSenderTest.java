@@ -26,7 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import stubs.web.WebServer;
 
 /**
- * Job 4: {@code --upload-logs} run as a program from a service directory, on a terminal (it reads
+ * {@code --upload-logs} run as a program from a service directory, on a terminal (it reads
  * the email from the console), with the upload host resolved to the web stand-in.
  */
 public class LogSenderTest {

@@ -45,7 +45,7 @@ import vc.bjn.catalyst.crypto.AesSecretKeyPasswordEncrypter;
 import vc.bjn.catalyst.listenerservice.config.ApplicationConfig;
 
 /**
- * Job 5: the setup wizard in the "setup" Spring context as ListenerServiceMain builds it, on a
+ * The setup wizard in the "setup" Spring context as ListenerServiceMain builds it, on a
  * headless terminal (lanterna 3.0.0-beta1 has no virtual terminal), against the API stand-in.
  */
 public class SetupWizardTest {

@@ -22,7 +22,7 @@ import stubs.web.WebServer;
 import vc.bjn.catalyst.common.BuildVersion;
 
 /**
- * Job 7: {@code -DcheckVersion} run as a program, with the manifest host resolved to the web
+ * {@code -DcheckVersion} run as a program, with the manifest host resolved to the web
  * stand-in (it listens on 443, the port of the URL the code names) and its certificate trusted.
  */
 public class VersionCheckServiceImplTest {

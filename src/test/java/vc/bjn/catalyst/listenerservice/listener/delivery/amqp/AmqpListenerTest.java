@@ -30,7 +30,7 @@ import vc.bjn.catalyst.listenerservice.listener.ListenerServiceProcess;
 import vc.bjn.catalyst.listenerservice.remote.endpointcontrol.EndpointControlTestSupport;
 
 /**
- * Job 10: the service with transport=amqp, started from its main against RabbitMQ, the API
+ * The service with transport=amqp, started from its main against RabbitMQ, the API
  * stand-in (which supplies the broker's host and port: amqp.port points nowhere) and the EWS
  * stand-in (so Exchange polling is configured and its topic subscribed). The relay stand-in
  * publishes commands to the listener exchange and reads the results from their reply-to.

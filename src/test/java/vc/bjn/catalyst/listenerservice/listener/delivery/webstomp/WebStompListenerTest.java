@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import vc.bjn.catalyst.listenerservice.listener.ListenerServiceProcess;
 
 /**
- * Job 11: the service with transport=webstomp, started from its main, subscribed over STOMP on
+ * The service with transport=webstomp, started from its main, subscribed over STOMP on
  * WebSocket (RabbitMQ web_stomp at ws.uri); the relay stand-in publishes commands over AMQP and reads
  * the results the service sends to their reply-to.
  */

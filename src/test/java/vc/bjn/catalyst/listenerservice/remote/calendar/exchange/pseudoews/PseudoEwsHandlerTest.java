@@ -48,7 +48,7 @@ import vc.bjn.catalyst.listenerservice.remote.http.security.ntlm.server.user.Use
 import vc.bjn.catalyst.storm.client.StormClient;
 
 /**
- * Job 14: a Polycom room system, given its calendar settings by the dispatcher, polls the service's
+ * A Polycom room system, given its calendar settings by the dispatcher, polls the service's
  * pseudo-EWS endpoint with NTLM (Apache HttpClient's NTLMv2 client) and reads the meetings the API
  * stand-in holds for it.
  */
