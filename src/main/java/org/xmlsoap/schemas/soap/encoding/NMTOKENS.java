@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * An XML NMTOKENS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
  */
@@ -142,129 +142,129 @@ public interface NMTOKENS extends XmlNMTOKENS
          * can differ from the class loader used to resolve the type above. Passing null options
          * means the library defaults.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance() {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, null);
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance() {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, null);
         }
         
         /**
          * Same as the no-argument form, except that the caller's options reach the type loader
          * unchanged.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString) throws XmlException 
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString) throws XmlException 
         {
           // Parses the whole string as XML and checks the result against this list type. Input
           // that is not well formed throws XmlException rather than returning null.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /**
          * The options go straight to the loader, so any parse or validation settings the caller
          * gives apply to this one call only.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException 
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException 
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(File file) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(File file) throws XmlException, IOException
         {
           // Reads and parses the named file. Failure to read it surfaces as IOException, and
           // malformed content as XmlException.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(File file, XmlOptions options) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(File file, XmlOptions options) throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * Reads the document from the URL and, like the other overloads, casts the result to this
          * interface.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(URL u) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(URL u) throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(URL u, XmlOptions options) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * The stream is read through to the end of the document. These methods never close it, so
          * the caller keeps ownership.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(InputStream is) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(InputStream is) throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(InputStream is, XmlOptions options) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * Character input, so the encoding is whatever the Reader already decoded and no
          * byte-level encoding detection takes place.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Reader r) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Reader r) throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Reader r, XmlOptions options) throws XmlException, IOException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * Takes its input from the StAX reader's current position, and the reader's state moves on
          * as it is consumed.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr) throws XmlException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr) throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr, XmlOptions options) throws XmlException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr, XmlOptions options) throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /**
          * Builds an instance from an existing DOM node instead of reading text.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Node node) throws XmlException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Node node) throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Node node, XmlOptions options) throws XmlException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Node node, XmlOptions options) throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Uses the library's own XMLInputStream and not StAX, which is why its stream exception
          * can also be thrown.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
