@@ -20,7 +20,7 @@ public abstract class AbstractPasswordEncrypter {
 
     protected abstract EncryptionResult doEncryption(String password, byte[] key) throws EncryptionException;
 
-    protected abstract String doDecryption(String version, byte[] password, byte[] key, String salt) throws EncryptionException;
+    protected abstract String doDecryption(String version, byte[] encryptedPassword, byte[] key, String salt) throws EncryptionException;
 
     public String encrypt(String password, byte[] key) throws EncryptionException {
         EncryptionResult result = doEncryption(password, key);

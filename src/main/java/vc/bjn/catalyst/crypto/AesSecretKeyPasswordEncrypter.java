@@ -70,13 +70,13 @@ public class AesSecretKeyPasswordEncrypter extends AbstractPasswordEncrypter imp
     }
 
     @Override
-    protected String doDecryption(String version, byte[] password, byte[] userKey, String salt) throws EncryptionException {
+    protected String doDecryption(String version, byte[] encryptedPassword, byte[] userKey, String salt) throws EncryptionException {
         if (!VERSION_MAGIC.equals(version)) {
             throw new EncryptionException("Unknown version");
         }
 
-        LOGGER.trace("Encrypted string is " + password.length + " bytes");
-        dumpBytes(password);
+        LOGGER.trace("Encrypted string is " + encryptedPassword.length + " bytes");
+        dumpBytes(encryptedPassword);
 
         try {
             if (userKey == null || userKey.length == 0) {
@@ -86,7 +86,7 @@ public class AesSecretKeyPasswordEncrypter extends AbstractPasswordEncrypter imp
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");	// Don't ask; yes, ECB mode is bad.
             cipher.init(Cipher.DECRYPT_MODE, key);
 
-            byte[] decrypted = cipher.doFinal(password);
+            byte[] decrypted = cipher.doFinal(encryptedPassword);
             String decryptString = new String(decrypted, "UTF-8");
             return decryptString.replace(CRUFT, "");
         } catch (Exception e) {

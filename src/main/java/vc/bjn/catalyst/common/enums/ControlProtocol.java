@@ -101,9 +101,9 @@ public enum ControlProtocol {
 	public Set<EndpointCapability> getDefaultCapabilities() {
 		// A fresh mutable set is built on every call, so callers may add or remove entries without
 		// affecting later calls.
-		HashSet<EndpointCapability> s = new HashSet<>();
+		HashSet<EndpointCapability> capabilities = new HashSet<>();
 		//list all capabilities
-		s.addAll(Arrays.asList(EndpointCapability.values()));
+		capabilities.addAll(Arrays.asList(EndpointCapability.values()));
 		//now remove the ones this protocol doesn't support
 		switch (this) {
 			// Cases without a block fall through to this shared break and keep every capability,
@@ -121,12 +121,12 @@ public enum ControlProtocol {
 			// This and the Trio case drop only microphone muting and keep CALENDAR_PUSH.
 			case CISCO_IX_SSH_SOAP:
 			{
-				s.remove(EndpointCapability.MUTE_MICROPHONE);
+				capabilities.remove(EndpointCapability.MUTE_MICROPHONE);
 				break;
 			}
 			case POLYCOM_HTTP_REALPRESENCE_TRIO:
 			{
-				s.remove(EndpointCapability.MUTE_MICROPHONE);
+				capabilities.remove(EndpointCapability.MUTE_MICROPHONE);
 				break;
 			}
 			// Every protocol not listed above, e.g. LIFESIZE_SSH, TELY_HTTP, STARLEAF_HTTP and
@@ -134,10 +134,10 @@ public enum ControlProtocol {
 			// added to a case.
 			default:
 			{
-				s.remove(EndpointCapability.CALENDAR_PUSH);
+				capabilities.remove(EndpointCapability.CALENDAR_PUSH);
 				break;
 			}
 		}
-		return s;
+		return capabilities;
 	}
 }

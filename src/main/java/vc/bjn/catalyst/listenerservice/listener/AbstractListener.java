@@ -130,7 +130,7 @@ public abstract class AbstractListener implements ApplicationListener<ContextRef
     }
 
     protected String getExchangeName() {
-        return AmqpConnectionParams.attendingExchangeForEnterprise(getEnterpriseName());
+        return AmqpConnectionParams.listenerExchangeForEnterprise(getEnterpriseName());
     }
 
 

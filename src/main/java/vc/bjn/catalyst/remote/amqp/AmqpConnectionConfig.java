@@ -221,10 +221,10 @@ public class AmqpConnectionConfig {
      */
     @Bean
     @Scope("prototype")
-    public Channel amqpChannel(AmqpConnectionHolder connection) throws IOException, TimeoutException, EncryptionException {
+    public Channel amqpChannel(AmqpConnectionHolder connectionHolder) throws IOException, TimeoutException, EncryptionException {
     	// Channel creation may first create or reset the shared connection, so it can block and
     	// throw the connection errors.
-    	Channel channel = connection.createChannel();
+    	Channel channel = connectionHolder.createChannel();
     	
     	if (LOGGER.isDebugEnabled()) {
     		StackTraceElement[] stackTrace = new Throwable().getStackTrace();

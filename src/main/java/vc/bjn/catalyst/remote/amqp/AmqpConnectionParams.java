@@ -55,7 +55,7 @@ public final class AmqpConnectionParams {
 			.expiration(MESSAGE_EXPIRATION);
 	}
 
-	public static String attendingExchangeForEnterprise(String enterpriseName) {
+	public static String listenerExchangeForEnterprise(String enterpriseName) {
 		// For "acme" this gives "acme$catalyst.listener".
 		return enterpriseName + "$" + EXCHANGE_LISTENER;
 	}

@@ -34,8 +34,8 @@ public class ConfigurationInfo {
 		return listenerInfo;
 	}
 
-	public void setListenerInfo(ListenerInfo modelObject) {
-		this.listenerInfo = modelObject;
+	public void setListenerInfo(ListenerInfo listenerInfo) {
+		this.listenerInfo = listenerInfo;
 	}
 
 	public List<AbstractConfigurationAction> getActions() {

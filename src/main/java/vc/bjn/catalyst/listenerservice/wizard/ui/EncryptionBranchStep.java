@@ -36,13 +36,13 @@ public class EncryptionBranchStep extends AbstractStep
     private static final Logger LOGGER = LoggerFactory.getLogger(EncryptionBranchStep.class);
 
     @Autowired
-    private RSAKeyPairService publicKeyService;
+    private RSAKeyPairService keyPairService;
 
     @Override
     public FlowControl onPreCreate()
     {
         // Checked once up front because every branch below depends on it.
-        boolean hasUnlimitedStrengthEncryption = publicKeyService.isUnlimitedStrengthCryptoSupported();
+        boolean hasUnlimitedStrengthEncryption = keyPairService.isUnlimitedStrengthCryptoSupported();
         byte[] publicKey = configurationInfo.getLoginInfo().getEnterprise().getPublicKey();
         // A null key and an empty key are treated alike, as no key at all.
         if ((publicKey == null) || (publicKey.length == 0))

@@ -130,7 +130,7 @@ public class AmqpListener extends AbstractListener {
     @Override
     protected String getExchangeName() {
         // The exchange is derived from the AMQP username, the same value used as enterprise name.
-        return AmqpConnectionParams.attendingExchangeForEnterprise(amqpUsername);
+        return AmqpConnectionParams.listenerExchangeForEnterprise(amqpUsername);
     }
 
     @Override

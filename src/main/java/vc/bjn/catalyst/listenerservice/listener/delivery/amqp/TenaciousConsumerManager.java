@@ -125,7 +125,7 @@ public class TenaciousConsumerManager extends AbstractTenaciousConsumerManager i
     }
 
     protected String getExchangeName() {
-        return AmqpConnectionParams.attendingExchangeForEnterprise(amqpUsername);
+        return AmqpConnectionParams.listenerExchangeForEnterprise(amqpUsername);
     }
 
     class ConsumerManagementActions implements ConsumerCheckActions {

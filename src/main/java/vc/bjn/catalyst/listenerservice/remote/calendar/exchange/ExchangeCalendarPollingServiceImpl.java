@@ -77,7 +77,7 @@ public class ExchangeCalendarPollingServiceImpl
 
         // Concurrent map because every worker thread writes its endpoint's result into it.
         Map<String, CalendarDownloadResult>
-            calendarEventsByEndpoint = new ConcurrentHashMap<>();
+            resultsByEndpointId = new ConcurrentHashMap<>();
         // A fresh executor per poll; waitForJobs shuts it down, so it is never reused.
         ThreadPoolExecutor
             executor = newThreadPoolExecutor();
@@ -85,13 +85,13 @@ public class ExchangeCalendarPollingServiceImpl
         // Use a different order on each pass
         Collections.shuffle(pEndpoints);
 
-        scheduleDownloadJobs(pEndpoints, calendarEventsByEndpoint, executor);
+        scheduleDownloadJobs(pEndpoints, resultsByEndpointId, executor);
         waitForJobs(executor);
 
         LOGGER.info("Returning calendars for {} endpoints",
-                calendarEventsByEndpoint.keySet().size());
+                resultsByEndpointId.keySet().size());
 
-        return calendarEventsByEndpoint;
+        return resultsByEndpointId;
     }
 
     private ThreadPoolExecutor newThreadPoolExecutor()
@@ -151,7 +151,7 @@ public class ExchangeCalendarPollingServiceImpl
 
     private void scheduleDownloadJobs(
             List<Endpoint> pEndpoints,
-            Map<String, CalendarDownloadResult> pCalendarEventsByEndpoint,
+            Map<String, CalendarDownloadResult> pResultsByEndpointId,
             ThreadPoolExecutor pExecutor)
     {
         for (Endpoint endpoint : pEndpoints)
@@ -166,7 +166,7 @@ public class ExchangeCalendarPollingServiceImpl
                         {
                             // Each job writes exactly one entry for its endpoint, so a missing key
                             // means the job never ran.
-                            downloadForEndpoint(pCalendarEventsByEndpoint, endpoint);
+                            downloadForEndpoint(pResultsByEndpointId, endpoint);
                         }
                     });
             }
@@ -178,7 +178,7 @@ public class ExchangeCalendarPollingServiceImpl
     }
 
     private void downloadForEndpoint(
-            Map<String, CalendarDownloadResult> pCalendarEventsByEndpoint,
+            Map<String, CalendarDownloadResult> pResultsByEndpointId,
             Endpoint pEndpoint)
     {
         CalendarDownloadResult result = new CalendarDownloadResult();
@@ -214,7 +214,7 @@ public class ExchangeCalendarPollingServiceImpl
         {
             // Entries are keyed by endpoint id, so endpoints sharing an id overwrite each other's
             // results.
-            pCalendarEventsByEndpoint.put(pEndpoint.getId(), result);
+            pResultsByEndpointId.put(pEndpoint.getId(), result);
         }
     }
 }

@@ -30,8 +30,8 @@ public class WebStompSessionHolder implements CloseableResourceHolder {
 	private static final Logger LOGGER = LoggerFactory.getLogger(WebStompSessionHolder.class);
 
 
-	public WebStompSessionHolder(WebStompSessionManager webStompConnectionManager){
-		this.sessionManager = webStompConnectionManager;
+	public WebStompSessionHolder(WebStompSessionManager sessionManager){
+		this.sessionManager = sessionManager;
 	}
 
 	public StompSession getSession() throws IOException, EncryptionException {

@@ -42,10 +42,10 @@ public class DnsSrvDiscoveryStrategy implements DiscoveryStrategy {
 
         List<SrvRecord> srvRecords = lookUpSrvRecords(autodiscoverDomain);
 
-        List<URI> poxUris = new ArrayList<>();
+        List<URI> autodiscoverUris = new ArrayList<>();
         for (SrvRecord srvRecord : srvRecords) {
             try {
-                poxUris.add(new URI("https", null, srvRecord.host, srvRecord.port, "/autodiscover/autodiscover.svc",
+                autodiscoverUris.add(new URI("https", null, srvRecord.host, srvRecord.port, "/autodiscover/autodiscover.svc",
                     null,
                     null));
             } catch (URISyntaxException e) {
@@ -53,8 +53,8 @@ public class DnsSrvDiscoveryStrategy implements DiscoveryStrategy {
             }
         }
 
-        if (!poxUris.isEmpty()) {
-            return poxUris;
+        if (!autodiscoverUris.isEmpty()) {
+            return autodiscoverUris;
         }
         throw new ExchangeDiscoveryException("No valid Autodiscover URLs found using DNS SRV lookup.");
     }

@@ -206,8 +206,8 @@ public final class ByteArrayParser implements AutoCloseable {
             // Offset 0 maps to the highest bit of a width equal to the constant count; with 32
             // constants offset 0 tests 0x80000000. The shift is int, so for offset 0 of a 32-wide
             // field it sign-extends to a negative long, which the masked read still matches.
-            long otherBitsSet = 1 << (members.length - 1 - setInPosition);
-            if ((bitField & otherBitsSet) != 0) {
+            long flagMask = 1 << (members.length - 1 - setInPosition);
+            if ((bitField & flagMask) != 0) {
                 bitFields.add(setting);
             }
         }

@@ -12,7 +12,7 @@ public class NegotiationMessage extends IncomingNtlmMessage {
 
 	private static final int MESSAGE_TYPE = 1;
 
-	private Set< NegotiateFlag > negotiateFlag;
+	private Set< NegotiateFlag > negotiateFlags;
 	private String domainName;
 	private String workstationName;
 
@@ -42,9 +42,9 @@ public class NegotiationMessage extends IncomingNtlmMessage {
 		}
 
 		// Flags are read before the references because they decide which references are present.
-		this.negotiateFlag = parser.readBitField ( NegotiateFlag.class );
+		this.negotiateFlags = parser.readBitField ( NegotiateFlag.class );
 
-		if ( negotiateFlag.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_OEM_DOMAIN_NAME_SUPPLIED ) ) {
+		if ( negotiateFlags.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_OEM_DOMAIN_NAME_SUPPLIED ) ) {
 			// A flagged but empty reference is turned into a ParsingException so the caller sees a
 			// missing value as a parse failure.
 			try ( ByteArrayParser referenceReader = parser.readReference () ) {
@@ -58,7 +58,7 @@ public class NegotiationMessage extends IncomingNtlmMessage {
 			parser.readLong ();
 		}
 
-		if ( negotiateFlag.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_OEM_WORKSTATION_SUPPLIED ) ) {
+		if ( negotiateFlags.contains ( NegotiateFlag.NTLMSSP_NEGOTIATE_OEM_WORKSTATION_SUPPLIED ) ) {
 			try ( ByteArrayParser referenceReader = parser.readReference () ) {
 				this.workstationName = referenceReader.readString ();
 			} catch ( final ParsingException.EmptyReference emptyReference ) {
@@ -76,7 +76,7 @@ public class NegotiationMessage extends IncomingNtlmMessage {
 
 	public Set< NegotiateFlag > getNegotiateFlags () {
 
-		return negotiateFlag;
+		return negotiateFlags;
 	}
 
 
@@ -117,7 +117,7 @@ public class NegotiationMessage extends IncomingNtlmMessage {
 
 	@Override
 	public String toString () {
-		return "NegotiationMessage [negotiateFlag=" + negotiateFlag + ", domainName=" + domainName + ", workstationName=" + workstationName
+		return "NegotiationMessage [negotiateFlags=" + negotiateFlags + ", domainName=" + domainName + ", workstationName=" + workstationName
 			+ ", getSignature()=" + getSignature () + ", getMessageType()=" + getMessageType () + "]";
 	}
 
