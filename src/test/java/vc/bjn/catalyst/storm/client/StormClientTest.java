@@ -51,7 +51,7 @@ public class StormClientTest {
     }
 
     @Test
-    public void callsTheJobsMakeReturnTheApisData() throws Exception {
+    public void callsTheServiceMakesReturnTheApisData() throws Exception {
         StormClient client = client("acme", "acme-secret");
 
         MessagingNetConfig config = client.listenerservices().config("ls-acme-hq");

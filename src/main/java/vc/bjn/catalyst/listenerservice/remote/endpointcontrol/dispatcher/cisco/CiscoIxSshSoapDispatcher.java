@@ -46,8 +46,8 @@ import vc.bjn.catalyst.listenerservice.service.encryption.PasswordDecryptionServ
 @Profile("default")
 public class CiscoIxSshSoapDispatcher extends AbstractDispatcher {
     /**
-     * Only this port selects https in getSoapUri; any other port, including the protocol's default
-     * control port, gets plain http.
+     * Only this port selects https in getSoapUri; it is also the protocol's default control port,
+     * which a missing port falls back to. Any other port gets plain http.
      */
     private static final Integer HTTPS_SOAP_PORT = 9501;
 

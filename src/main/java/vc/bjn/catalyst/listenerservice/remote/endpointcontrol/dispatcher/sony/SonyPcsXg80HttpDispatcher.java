@@ -21,7 +21,7 @@ import vc.bjn.catalyst.data.entity.Meeting;
 import vc.bjn.catalyst.listenerservice.remote.endpointcontrol.dispatcher.AbstractHttpDispatcher;
 
 /**
- * A {@link EndpointControlDispatcher} implementation for the Sony PCS-XG80 video conferencing system.
+ * A {@link vc.bjn.catalyst.listenerservice.remote.endpointcontrol.dispatcher.Dispatcher} implementation for the Sony PCS-XG80 video conferencing system.
  */
 @Component
 @Profile("default")

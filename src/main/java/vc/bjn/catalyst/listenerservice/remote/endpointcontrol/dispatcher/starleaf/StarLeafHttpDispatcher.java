@@ -18,7 +18,7 @@ import vc.bjn.catalyst.data.entity.Endpoint;
 import vc.bjn.catalyst.listenerservice.remote.endpointcontrol.dispatcher.AbstractHttpDispatcher;
 
 /**
- * An {@link EndpointControlDispatcher} implementation for StarLeaf video conferencing systems.
+ * A {@link vc.bjn.catalyst.listenerservice.remote.endpointcontrol.dispatcher.Dispatcher} implementation for StarLeaf video conferencing systems.
  */
 @Component
 @Profile("default")

@@ -27,7 +27,7 @@ import vc.bjn.catalyst.listenerservice.config.ApplicationConfig;
 import vc.bjn.catalyst.listenerservice.listener.delivery.ConnectionShutdownReasonParser;
 
 /**
- * The STOMP session's part of jobs 11: a text ERROR frame carrying the forced shutdown reason is
+ * The STOMP session's part of the webstomp transport: a text ERROR frame carrying the forced shutdown reason is
  * handed to the session listeners (the subscription manager then shuts the service down), other
  * text is not, and a transport error right after connecting does not trigger a reconnect.
  * RabbitMQ's web_stomp drops the ERROR frame when it closes a connection itself, so the frame is

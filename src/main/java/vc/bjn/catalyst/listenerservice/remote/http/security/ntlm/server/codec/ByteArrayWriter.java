@@ -240,7 +240,7 @@ public class ByteArrayWriter implements AutoCloseable {
      * Bit positions are counted from the left, like the packet capture view in Wireshark.
      *
      * @return number of bytes written
-     * @see vc.bjn.catalyst.listenerservice.remote.http.security.ntlm.server.codec.messages.NegotiateMessage
+     * @see vc.bjn.catalyst.listenerservice.remote.http.security.ntlm.server.message.NegotiateFlag
      */
     public <T extends Enum<?> & BitFieldEnum> int writeFlags(final Set<T> flags, final Class<T> bitFieldEnumType) {
         int bytesWritten;
