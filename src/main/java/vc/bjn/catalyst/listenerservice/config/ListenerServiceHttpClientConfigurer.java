@@ -4,6 +4,7 @@ import org.glassfish.jersey.client.ClientConfig;
 import org.glassfish.jersey.client.ClientProperties;
 import org.springframework.stereotype.Component;
 
+import vc.bjn.catalyst.config.Timeouts;
 import vc.bjn.catalyst.listenerservice.remote.http.security.AfterLogInRedirectBackgrounder;
 import vc.bjn.helios.spring.config.HttpClientConfigurer;
 
@@ -16,7 +17,7 @@ public class ListenerServiceHttpClientConfigurer implements HttpClientConfigurer
                 "jersey.config.apache.client.blacklistRedirectLocations",
                 AfterLogInRedirectBackgrounder.UNWANTED_LOGIN_REDIRECTS
         );
-        config.property(ClientProperties.CONNECT_TIMEOUT, 15 * 1000);
-        config.property(ClientProperties.READ_TIMEOUT, 15 * 1000);
+        config.property(ClientProperties.CONNECT_TIMEOUT, Timeouts.SLEEPER_CELL_HTTP_CLIENT);
+        config.property(ClientProperties.READ_TIMEOUT, Timeouts.SLEEPER_CELL_HTTP_CLIENT);
     }
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import vc.bjn.catalyst.config.Timeouts;
 import vc.bjn.catalyst.crypto.EncryptionException;
 import vc.bjn.catalyst.remote.CloseableResourceHolder;
 
@@ -165,7 +166,7 @@ public class AmqpConnectionHolder implements CloseableResourceHolder {
 	 */
 	private void waitForResetCompletion() {
 		// Don't wait forever, however unlikely infinite time is.
-		Date wakeUpTime = new Date(System.currentTimeMillis() + 36000L);
+		Date wakeUpTime = new Date(System.currentTimeMillis() + Timeouts.AMQP_CONNECTION_RESET);
 
 		resetLock.lock();
 

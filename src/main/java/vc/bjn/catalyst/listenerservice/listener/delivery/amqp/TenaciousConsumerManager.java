@@ -25,6 +25,7 @@ import org.springframework.scheduling.annotation.EnableScheduling;
 import org.springframework.stereotype.Component;
 
 import vc.bjn.catalyst.common.enums.ConnectionForcedType;
+import vc.bjn.catalyst.config.Timeouts;
 import vc.bjn.catalyst.crypto.EncryptionException;
 import vc.bjn.catalyst.data.entity.ConnectionShutdownReason;
 import vc.bjn.catalyst.listenerservice.ListenerServiceMain;
@@ -363,10 +364,10 @@ public class TenaciousConsumerManager extends AbstractTenaciousConsumerManager i
                     // Per-consumer staleness uses 120 seconds, shorter than the 4 minute
                     // connection-wide limit, so a single quiet consumer is restarted before the
                     // connection is.
-                    if (System.currentTimeMillis() - wrapper.getLastDeliveryTime() > TimeUnit.SECONDS.toMillis(120)) {
+                    if (System.currentTimeMillis() - wrapper.getLastDeliveryTime() > Timeouts.SLEEPER_CELL_CONSUMER_FROM_STORM) {
                         // it has been a suspiciously long time since this consumer has received any traffic at all.
                         // let's restart it.
-                        LOGGER.warn("Consumer for topic {} with cTag{} has not received any messages in over {}ms.", topic, cTag, TimeUnit.SECONDS.toMillis(120));
+                        LOGGER.warn("Consumer for topic {} with cTag{} has not received any messages in over {}ms.", topic, cTag, Timeouts.SLEEPER_CELL_CONSUMER_FROM_STORM);
                         actions.onUnhealthyConsumer(topic, deliveryHandler, cTag, wrapper);
                         consumersChanged = true;
                     }

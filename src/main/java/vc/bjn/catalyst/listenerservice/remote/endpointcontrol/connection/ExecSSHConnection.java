@@ -13,6 +13,7 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import vc.bjn.catalyst.common.exceptions.ListenerServiceException;
+import vc.bjn.catalyst.config.Timeouts;
 
 /**
  * SSH connection to an endpoint's console
@@ -34,7 +35,7 @@ public class ExecSSHConnection extends AbstractSSHConnection {
             LOGGER.debug("Executing command: {}", request);
 
             channel.setInputStream(null);
-            channel.connect(15000);
+            channel.connect(Timeouts.SLEEPER_CELL_SSH_CLIENT);
             
             stdoutStream = channel.getInputStream();
             result = IOUtils.toString(stdoutStream);

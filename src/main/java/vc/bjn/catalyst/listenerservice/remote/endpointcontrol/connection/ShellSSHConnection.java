@@ -17,6 +17,7 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import vc.bjn.catalyst.common.exceptions.ListenerServiceException;
+import vc.bjn.catalyst.config.Timeouts;
 import vc.bjn.catalyst.data.entity.Endpoint;
 
 /**
@@ -51,7 +52,7 @@ public class ShellSSHConnection extends AbstractSSHConnection {
             endpointRequestStream = new PrintStream(outputStream);
             channel.setInputStream(new PipedInputStream(outputStream));
 
-            channel.connect(15000);
+            channel.connect(Timeouts.SLEEPER_CELL_SSH_CLIENT);
             
             waitForPrompt(endpointResponseStream, prompt);
             

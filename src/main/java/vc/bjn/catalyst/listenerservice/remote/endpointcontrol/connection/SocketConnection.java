@@ -14,6 +14,7 @@ import org.apache.commons.io.IOUtils;
 
 import vc.bjn.catalyst.common.enums.ControlProtocol;
 import vc.bjn.catalyst.common.exceptions.ListenerServiceException;
+import vc.bjn.catalyst.config.Timeouts;
 import vc.bjn.catalyst.data.entity.Endpoint;
 
 /**
@@ -28,7 +29,7 @@ public class SocketConnection implements EndpointConnection {
         InetSocketAddress socketAddress = null;
 		try {
 			socketAddress = getSocketAddress(endpoint);
-			socket.connect(socketAddress, 2000);
+			socket.connect(socketAddress, Timeouts.SLEEPER_CELL_SOCKET_CLIENT);
 			this.endpoint = endpoint;
 			return null;
 		} catch (IOException e) {

@@ -32,6 +32,7 @@ import org.springframework.web.socket.WebSocketHttpHeaders;
 import org.springframework.web.socket.client.standard.StandardWebSocketClient;
 import org.springframework.web.socket.messaging.WebSocketStompClient;
 
+import vc.bjn.catalyst.config.Timeouts;
 import vc.bjn.catalyst.crypto.AesSecretKeyPasswordEncrypter;
 import vc.bjn.catalyst.crypto.EncryptionException;
 import vc.bjn.catalyst.crypto.TwoWayEncrypter;
@@ -304,7 +305,7 @@ public class WebStompSessionManager implements SchedulingConfigurer {
                             .connect(webStompConnectionOption.getWsUri(), handshakeHeaders, connectHeaders, handler);
                     try {
                         // Waits up to 10000 ms for the STOMP CONNECTED frame.
-                        StompSession stompSession = connect.get(10000, TimeUnit.MILLISECONDS);
+                        StompSession stompSession = connect.get(Timeouts.WEBSTOMP_SESSION, TimeUnit.MILLISECONDS);
                         WebStompClientSession session = new WebStompClientSession();
                         session.setStompClient(stompClient);
                         session.setStompSession(stompSession);

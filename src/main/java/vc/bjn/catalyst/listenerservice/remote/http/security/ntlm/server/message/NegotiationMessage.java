@@ -109,7 +109,7 @@ public class NegotiationMessage extends IncomingNtlmMessage {
 		final byte[] bytes = getHeaderValueBytes ( headerValue );
 		// Byte 8 is the first byte of the little-endian message type; short or non-NTLM headers
 		// throw instead of returning false.
-		return bytes[ 8 ] == 0x01;
+		return bytes[ 8 ] == MESSAGE_TYPE;
 	}
 
 
