@@ -65,8 +65,7 @@ public class AesSecretKeyPasswordEncrypter extends AbstractPasswordEncrypter imp
     }
 
     private SecretKey generateSecretKey(byte[] userKey, String salt) throws NoSuchAlgorithmException, InvalidKeySpecException {
-        SecretKey key = new SecretKeySpec(applySalt(userKey, salt), "AES");
-        return key;
+        return new SecretKeySpec(applySalt(userKey, salt), "AES");
     }
 
     @Override
@@ -87,8 +86,7 @@ public class AesSecretKeyPasswordEncrypter extends AbstractPasswordEncrypter imp
             cipher.init(Cipher.DECRYPT_MODE, key);
 
             byte[] decrypted = cipher.doFinal(encryptedPassword);
-            String decryptString = new String(decrypted, "UTF-8");
-            return decryptString.replace(CRUFT, "");
+            return new String(decrypted, "UTF-8").replace(CRUFT, "");
         } catch (Exception e) {
             throw new EncryptionException("Did not see that coming!", e);
         }

@@ -88,8 +88,7 @@ public class AsymmetricKeyPasswordEncrypter extends AbstractPasswordEncrypter {
             secretCipher.init(Cipher.DECRYPT_MODE, secretKey);
             byte[] decrypted = secretCipher.doFinal(fullyEncryptedPassword);
 
-            String decryptedString = new String(decrypted, "UTF-8");
-            return decryptedString;
+            return new String(decrypted, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new EncryptionException("UTF-8 not supported?", e);
         } catch (NoSuchAlgorithmException e) {

@@ -149,8 +149,7 @@ public class ListenerServiceMain {
             System.exit(1);
         }
 
-        final String transportLogMessage = "Using transport {}";
-        LOGGER.info(transportLogMessage, transport);
+        LOGGER.info("Using transport {}", transport);
 
         createSpringContext("default", transport);
 

@@ -198,12 +198,10 @@ public class AmqpConnectionConfig {
         
         for (int i = 0; i < option.getHostnames().length; i++) {
             String hostname = option.getHostnames()[i];
-            Address addr = new Address(hostname, option.getPort());
-            addrs[i] = addr;
+            addrs[i] = new Address(hostname, option.getPort());
         }
         LOGGER.info("Connecting to " + Arrays.toString(addrs));
-        Connection connection = factory.newConnection(addrs);
-        return connection;
+        return factory.newConnection(addrs);
     }
 
     /**

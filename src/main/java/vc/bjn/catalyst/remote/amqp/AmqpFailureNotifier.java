@@ -3,9 +3,7 @@ package vc.bjn.catalyst.remote.amqp;
 import com.rabbitmq.client.ShutdownSignalException;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,10 +36,7 @@ public class AmqpFailureNotifier  implements ApplicationListener<ContextRefreshe
     @Override
     public void onApplicationEvent(ContextRefreshedEvent event) 
     {
-        Map<String, AmqpEventHandler> beansOfType = context.getBeansOfType(AmqpEventHandler.class);
-        Collection<AmqpEventHandler> values = beansOfType.values();
-        
-        for(AmqpEventHandler amqpEventHandler : values)
+        for(AmqpEventHandler amqpEventHandler : context.getBeansOfType(AmqpEventHandler.class).values())
         {
         	// Every context refresh appends all handler beans again without checking for
         	// duplicates, so a second refresh leaves each bean registered twice and notified

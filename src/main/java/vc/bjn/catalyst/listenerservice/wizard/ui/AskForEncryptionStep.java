@@ -40,7 +40,7 @@ public class AskForEncryptionStep extends AbstractDialogStep<Void> {
 
 	@Override
 	protected Panel getFormComponentPanel() {
-		Panel controlsPanel = YesNoPanelFactory.createYesNoPanel(dialogWidth,
+		return YesNoPanelFactory.createYesNoPanel(dialogWidth,
 				new Runnable() {
 					@Override
 					public void run() {
@@ -101,7 +101,6 @@ public class AskForEncryptionStep extends AbstractDialogStep<Void> {
 						input.dismiss();
 					}
 		});
-		return controlsPanel;
 	}
 
 	/**

@@ -47,8 +47,6 @@ public class EncryptionBranchStep extends AbstractStep
         // A null key and an empty key are treated alike, as no key at all.
         if ((publicKey == null) || (publicKey.length == 0))
         {
-            // Unused in this branch; the real lookup happens only when a public key is present.
-            boolean hasMatchingPrivateKey = false;
             // Other listeners take precedence over crypto capability, so no warning is shown here.
             if (configurationInfo.getListenerInfo().hasOtherListeners())
                 // Go straight to exchange server setup step

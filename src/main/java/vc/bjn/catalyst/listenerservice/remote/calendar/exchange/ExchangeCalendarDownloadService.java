@@ -426,9 +426,8 @@ public class ExchangeCalendarDownloadService extends AbstractCalendarDownloadSer
                     throws RemoteException, SchedulingException.CalendarServerException {
                 GetFolderResponseDocument getFolderResponse = exchangeClient.getFolder(
                             getFolderRequest, impersonationDocument, null, serverVersion, null, null);
-                FolderInfoResponseMessageType getFolderResponseMessage = getFolderResponse.getGetFolderResponse()
+                return getFolderResponse.getGetFolderResponse()
                         .getResponseMessages().getGetFolderResponseMessageArray(0);
-                return getFolderResponseMessage;
             }
         }.run(getFolderRequest);
 
@@ -595,9 +594,7 @@ public class ExchangeCalendarDownloadService extends AbstractCalendarDownloadSer
                             + calendarItemId, endpoint);
                 }
 
-                ItemInfoResponseMessageType firstResponseMessage = responseMessages.getGetItemResponseMessageArray(0);
-
-                return firstResponseMessage;
+                return responseMessages.getGetItemResponseMessageArray(0);
             }
         }.run(requestParams);
 

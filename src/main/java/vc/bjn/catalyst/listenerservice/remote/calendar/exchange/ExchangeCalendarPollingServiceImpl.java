@@ -96,10 +96,7 @@ public class ExchangeCalendarPollingServiceImpl
 
     private ThreadPoolExecutor newThreadPoolExecutor()
     {
-        ThreadPoolExecutor
-            executor;
-
-        executor = (ThreadPoolExecutor) Executors.newFixedThreadPool(
+        return (ThreadPoolExecutor) Executors.newFixedThreadPool(
             threads,
             new ThreadFactory()
             {
@@ -110,14 +107,10 @@ public class ExchangeCalendarPollingServiceImpl
                 @Override
                 public Thread newThread(Runnable r)
                 {
-                    Thread
-                        thread = new Thread(r, "Exchange poller thread " +
+                    return new Thread(r, "Exchange poller thread " +
                             threadNumber++);
-                    return thread;
                 }
             });
-
-        return executor;
     }
 
     private void waitForJobs(ThreadPoolExecutor pExecutor)

@@ -51,10 +51,7 @@ public class EndpointTargetFactoryImpl extends AbstractWebTargetFactory implemen
 			String scheme = "http";
 			if (port == 443 || port == 8443) scheme = "https";
 			URI uri = new URI(scheme, null, endpoint.getIpAddress().getHostAddress(), port, null, null, null);
-			WebTarget target = getTarget(client, uri);
-			target = configureAuth(endpoint, controlProtocol, target);
-
-			return target;
+			return configureAuth(endpoint, controlProtocol, getTarget(client, uri));
 		} catch (URISyntaxException e) {
 			throw new RuntimeException(e);
 		} catch (EncryptionException e) {

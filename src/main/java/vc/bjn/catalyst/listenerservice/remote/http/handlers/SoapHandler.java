@@ -98,11 +98,11 @@ public abstract class SoapHandler extends HttpHandlerBean
         final Document responseDoc = documentBuilder.newDocument ();
 
         String soapAction;
-        List<?> soapActionNode = XmlUtils.findNodesByXPath (requestDoc.getDocumentElement (),
+        List<Node> soapActionNodes = XmlUtils.findNodesByXPath (requestDoc.getDocumentElement (),
                 "//parent::e:Body/*", true, NS_ENVELOPE, "e");
         // The action is the local name of the first element under Body. A request with an empty
         // Body fails here before the error handlers below are reached.
-        soapAction = ((Node) soapActionNode.get(0)).getLocalName();
+        soapAction = soapActionNodes.get(0).getLocalName();
 
         // Header and Body are created before dispatch; subclasses are expected to append into the
         // existing Body.

@@ -264,8 +264,7 @@ public class PreemptiveCookieAuthenticationFilter extends ReplayingCookieAuthent
         final CookieOrigin cookieOrigin = uriToCookieOrigin(requestUri);
 
         // get all the raw Set-Cookie header values from the response
-        @SuppressWarnings("unchecked")
-        final List<Object> rawCookieHeaderValues = (List<Object>)response.getHeaders().get(HttpHeaders.SET_COOKIE);
+        final List<Object> rawCookieHeaderValues = response.getHeaders().get(HttpHeaders.SET_COOKIE);
         // A response with no Set-Cookie header yields null rather than an error.
         if (rawCookieHeaderValues != null) {
             for (final Object rawHeaderValue: rawCookieHeaderValues) {

@@ -57,8 +57,7 @@ public class WebStompSessionHolder implements CloseableResourceHolder {
 	}
 
 	public StompSession.Subscription subscribe(StompHeaders subscribeHeaders, StompFrameHandler frameHandler) throws IOException, EncryptionException {
-		StompSession.Subscription subscription = getSession().subscribe(subscribeHeaders, frameHandler);
-		return subscription;
+		return getSession().subscribe(subscribeHeaders, frameHandler);
 	}
 
 	public void reset(){

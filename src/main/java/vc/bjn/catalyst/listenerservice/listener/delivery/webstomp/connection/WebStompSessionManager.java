@@ -188,10 +188,9 @@ public class WebStompSessionManager implements SchedulingConfigurer {
         taskScheduler = taskRegistrar.getScheduler();
         if (taskScheduler == null) {
             taskScheduler = new ThreadPoolTaskScheduler();
-            ((ThreadPoolTaskScheduler) ThreadPoolTaskScheduler.class.cast(taskScheduler)).setPoolSize(2);
-            ((ThreadPoolTaskScheduler) ThreadPoolTaskScheduler.class.cast(taskScheduler))
-                    .setThreadNamePrefix("WebStomp heartbeat pool");
-            ((ThreadPoolTaskScheduler) ThreadPoolTaskScheduler.class.cast(taskScheduler)).initialize();
+            ((ThreadPoolTaskScheduler) taskScheduler).setPoolSize(2);
+            ((ThreadPoolTaskScheduler) taskScheduler).setThreadNamePrefix("WebStomp heartbeat pool");
+            ((ThreadPoolTaskScheduler) taskScheduler).initialize();
         }
         // This unblocks any createSession call that is waiting for a stomp client.
         stompClientHolder.setTaskScheduler(taskScheduler);

@@ -361,8 +361,7 @@ public class PseudoEwsHandler extends SoapHandler
 	{
 		List<Node> baseShapeNodes = XmlUtils.findNodesByXPath(requestDoc, "//t:BaseShape", true, "http://schemas.microsoft.com/exchange/services/2006/types", "t");
 		// A null base shape is passed through when the request omits BaseShape.
-		String baseShape = baseShapeNodes.isEmpty() ? null : baseShapeNodes.get(0).getTextContent();
-		return baseShape;
+		return baseShapeNodes.isEmpty() ? null : baseShapeNodes.get(0).getTextContent();
 	}
 
 	/**

@@ -255,9 +255,8 @@ public class MeshDispatcher extends AbstractHttpDispatcher<MeshEndpointState> {
             if (Response.Status.Family.SUCCESSFUL.equals(response.getStatusInfo().getFamily())) {
                 // The map keys are deserialized as EndpointCapability values, so capability names
                 // from the service must match the enum.
-                Map<EndpointCapability, Boolean> map = response.readEntity(new GenericType<Map<EndpointCapability, Boolean>>() {
+                return response.readEntity(new GenericType<Map<EndpointCapability, Boolean>>() {
                 });
-				return map;
             } else {
 				reportErrors(endpoint, response);
 				return null;

@@ -227,9 +227,8 @@ public class TelyHttpDispatcher extends AbstractHttpDispatcher<TelyEndpointState
             // A serialization failure becomes an unchecked exception because no caller declares a
             // way to handle it.
             final String payload = objectMapper.writeValueAsString (jsonObject);
-            final String encodedPayload = UriComponent.contextualEncode (payload,
+            return UriComponent.contextualEncode (payload,
                 UriComponent.Type.QUERY_PARAM);
-            return encodedPayload;
         }
         catch (JsonProcessingException e)
         {

@@ -186,7 +186,7 @@ public class NtlmAuthenticationFilter extends AbstractAuthenticationFilter {
 		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_DNS_DOMAIN_NAME, TARGET_NAME.toLowerCase () ) );
 		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_DNS_COMPUTER_NAME, TARGET_NAME.toLowerCase () ) );
 		challenge.getTargetInfo ().add ( new AttributeValuePair ( AttributeValuePair.Id.MSV_AV_TIMESTAMP,
-			(Object) LdapTimestampUtils.toLdapTimestamp ( System.currentTimeMillis () ) ) );
+			LdapTimestampUtils.toLdapTimestamp ( System.currentTimeMillis () ) ) );
 		return challenge;
 	}
 

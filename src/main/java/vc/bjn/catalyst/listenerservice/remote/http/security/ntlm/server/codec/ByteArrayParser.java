@@ -201,8 +201,7 @@ public final class ByteArrayParser implements AutoCloseable {
 
         T[] members = bitFieldEnum.getEnumConstants();
         for (T setting : members) {
-            BitFieldEnum asBitField = setting;
-            int setInPosition = asBitField.getOffset();
+            int setInPosition = setting.getOffset();
             // Offset 0 maps to the highest bit of a width equal to the constant count; with 32
             // constants offset 0 tests 0x80000000. The shift is int, so for offset 0 of a 32-wide
             // field it sign-extends to a negative long, which the masked read still matches.

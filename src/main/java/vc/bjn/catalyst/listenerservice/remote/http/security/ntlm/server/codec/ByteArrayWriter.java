@@ -253,8 +253,7 @@ public class ByteArrayWriter implements AutoCloseable {
         final int bitFieldWidth = bitFieldEnumType.getEnumConstants().length;
 
         for (T flag : flags) {
-            final BitFieldEnum flagAsBitField = flag;
-            final int setInPosition = flagAsBitField.getOffset();
+            final int setInPosition = flag.getOffset();
 
             // An offset at or past the width gives a negative shift, which Java masks to the low 5
             // bits.
