@@ -126,8 +126,16 @@ public class ListenerServiceException extends RemoteCommandException {
 			remoteName = endpoint.getName();
 			// The remote address comes from the endpoint's IP; with no IP it stays null rather
 			// than falling back to another address.
-			remoteAddress = endpoint.getIpAddress() == null ? null : endpoint.getIpAddress().getHostAddress();
+			remoteAddress = hostAddress(endpoint);
 			return this;
+		}
+
+		/**
+		 * The endpoint's IP address as text, or null when it has none.
+		 */
+		protected static String hostAddress(Endpoint endpoint)
+		{
+			return endpoint.getIpAddress() == null ? null : endpoint.getIpAddress().getHostAddress();
 		}
 	}
 
@@ -239,7 +247,7 @@ public class ListenerServiceException extends RemoteCommandException {
 		{
 			// The message argument is ignored and replaced with a reachability message; an
 			// endpoint without an IP address prints its address as "null".
-			super(endpoint.getName() + " (" + (endpoint.getIpAddress() == null ? null : endpoint.getIpAddress().getHostAddress()) + ") is not reachable from the Listener Service", cause);
+			super(endpoint.getName() + " (" + hostAddress(endpoint) + ") is not reachable from the Listener Service", cause);
 			setExternalSystem(endpoint);
 		}
 
@@ -267,7 +275,7 @@ public class ListenerServiceException extends RemoteCommandException {
 		{
 			// The message argument is ignored, and an endpoint without an IP address prints its
 			// address as "null".
-			super("Connection from Listener Service to " + endpoint.getName() + " (" + (endpoint.getIpAddress() == null ? null : endpoint.getIpAddress().getHostAddress()) + ") timed out", cause);
+			super("Connection from Listener Service to " + endpoint.getName() + " (" + hostAddress(endpoint) + ") timed out", cause);
 			setExternalSystem(endpoint);
 		}
 	}
