@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -114,17 +115,18 @@ public class LogSender
     {
         // Directory holding the jar, or the class directory, that LogSender was loaded from, used
         // as the fallback base when the file is absent from the working directory.
+        URL
+            codeLocation = LogSender.class.getProtectionDomain().getCodeSource().getLocation();
+
         Path
             execLocation;
         try
         {
-            execLocation = Paths.get(LogSender.class.getProtectionDomain().getCodeSource()
-                    .getLocation().toURI());
+            execLocation = Paths.get(codeLocation.toURI());
         }
         catch (URISyntaxException pExc)
         {
-            execLocation = Paths.get(LogSender.class.getProtectionDomain().getCodeSource()
-                    .getLocation().getPath());
+            execLocation = Paths.get(codeLocation.getPath());
         }
         if (Files.isRegularFile(execLocation) && execLocation.getParent() != null)
         {
