@@ -145,7 +145,9 @@ public class NtlmCrypto
             final MessageDigest md4 = MD4.getInstance ();
             return md4.digest ( input );
         }
-        catch ( NoSuchAlgorithmException e )
+        // Newer JDK updates declare NoSuchAlgorithmException on MD4.getInstance; older ones declare
+        // nothing, so a narrower catch does not compile on both.
+        catch ( Exception e )
         {
             LOGGER.error ( "No MD4 algorithm", e );
             return null;
