@@ -35,9 +35,9 @@ public class ExecSSHConnection extends AbstractSSHConnection {
             LOGGER.debug("Executing command: {}", request);
 
             channel.setInputStream(null);
+            stdoutStream = channel.getInputStream();
             channel.connect(Timeouts.SLEEPER_CELL_SSH_CLIENT);
             
-            stdoutStream = channel.getInputStream();
             result = IOUtils.toString(stdoutStream);
             LOGGER.debug("Result: {}", result);
         } catch (JSchException | IOException e) {
