@@ -29,6 +29,7 @@ public class SocketConnection implements EndpointConnection {
         InetSocketAddress socketAddress = null;
 		try {
 			socketAddress = getSocketAddress(endpoint);
+			socket.setSoTimeout(Timeouts.SLEEPER_CELL_SOCKET_CLIENT);
 			socket.connect(socketAddress, Timeouts.SLEEPER_CELL_SOCKET_CLIENT);
 			this.endpoint = endpoint;
 			return null;
