@@ -104,28 +104,9 @@ public class SetupWizardTest {
 
     @Test
     public void createsAListenerAndWritesTheConfig() throws Exception {
-        waitFor("Relay login");
-        type("acme", KeyType.Tab, "acme-secret", KeyType.Tab, KeyType.Enter);
-        waitFor("Pick the listener service");
-        // check "New listener", then Next
-        type(KeyType.Enter, KeyType.Enter);
-        waitFor("Enter a name for the new listener service");
-        type("Lab listener", KeyType.Tab, KeyType.Enter);
-        waitFor("Create a key pair");
+        createANewListenerUpToTheCalendarQuestion();
         type(KeyType.Tab, KeyType.Enter); // No
-        waitFor("read room calendars from");
-        type(KeyType.Tab, KeyType.Enter); // No
-        waitFor("* Provision Listener Service");
-        type(KeyType.Enter);
-        waitFor("Setup complete");
-        type(KeyType.Enter);
-        wizard.join(20000);
-        assertFalse("the wizard did not end", wizard.isAlive());
-
-        Properties config = new Properties();
-        try (InputStream in = new FileInputStream(configFile)) {
-            config.load(in);
-        }
+        Properties config = provisionAndReadTheConfig();
         JsonNode listeners = new ObjectMapper().readTree(get("listenerservices"));
         String id = config.getProperty("listenerServiceId");
         JsonNode created = listeners.get(listeners.size() - 1);
@@ -136,6 +117,22 @@ public class SetupWizardTest {
                 "acme".getBytes(StandardCharsets.UTF_8)));
         assertEquals("127.0.0.1", config.getProperty("amqp.host"));
         assertNull(config.getProperty("calendar.exchange.soapUri"));
+    }
+
+    @Test
+    public void keepsTheExchangeDomainTypedWhenTheCursorMovesThroughTheServiceVersions() throws Exception {
+        createANewListenerUpToTheCalendarQuestion();
+        type(KeyType.Enter); // Yes
+        waitFor("Enter the account the listener service uses");
+        // from the service versions: username, password, domain and URL, back up, then down to Next
+        type(KeyType.Tab, "room@acme.com", KeyType.Tab, "room-secret", KeyType.Tab, "ACME", KeyType.Tab,
+                "https://mail.acme.com/EWS/Exchange.asmx", KeyType.ReverseTab, KeyType.ReverseTab, KeyType.ReverseTab,
+                KeyType.ReverseTab, KeyType.ArrowDown, KeyType.ArrowUp);
+        type(KeyType.Tab, KeyType.Tab, KeyType.Tab, KeyType.Tab, KeyType.Tab, KeyType.Tab, KeyType.Tab, KeyType.Enter);
+        Properties config = provisionAndReadTheConfig();
+        assertEquals("room@acme.com", config.getProperty("calendar.exchange.username"));
+        assertEquals("ACME", config.getProperty("calendar.exchange.domain"));
+        assertEquals("https://mail.acme.com/EWS/Exchange.asmx", config.getProperty("calendar.exchange.soapUri"));
     }
 
     @Test
@@ -159,6 +156,34 @@ public class SetupWizardTest {
         wizard.join(20000);
         assertFalse("the wizard did not end", wizard.isAlive());
         assertFalse(configFile.exists());
+    }
+
+    private void createANewListenerUpToTheCalendarQuestion() throws InterruptedException {
+        waitFor("Relay login");
+        type("acme", KeyType.Tab, "acme-secret", KeyType.Tab, KeyType.Enter);
+        waitFor("Pick the listener service");
+        // check "New listener", then Next
+        type(KeyType.Enter, KeyType.Enter);
+        waitFor("Enter a name for the new listener service");
+        type("Lab listener", KeyType.Tab, KeyType.Enter);
+        waitFor("Create a key pair");
+        type(KeyType.Tab, KeyType.Enter); // No
+        waitFor("read room calendars from");
+    }
+
+    private Properties provisionAndReadTheConfig() throws Exception {
+        waitFor("* Provision Listener Service");
+        type(KeyType.Enter);
+        waitFor("Setup complete");
+        type(KeyType.Enter);
+        wizard.join(20000);
+        assertFalse("the wizard did not end", wizard.isAlive());
+
+        Properties config = new Properties();
+        try (InputStream in = new FileInputStream(configFile)) {
+            config.load(in);
+        }
+        return config;
     }
 
     private String get(String path) throws Exception {

@@ -68,6 +68,12 @@ public class ExchangeConfigSetupStep extends AbstractDialogStep<ExchangeInfo>
      */
     private ExchangeInfo mostRecentModelObject = new ExchangeInfo();
 
+    /**
+     * The service version whose field states are shown, so that a redraw that leaves the checked
+     * item as it is keeps the user's edits.
+     */
+    private ServiceVersion shownServiceVersion;
+
     @Override
     public void init()
     {
@@ -81,8 +87,8 @@ public class ExchangeConfigSetupStep extends AbstractDialogStep<ExchangeInfo>
         Panel textBoxPanel = new Panel();
 
         // Lanterna calls invalidate when the checked item changes, so this override is the hook
-        // that swaps the field states. It also fires on other redraw requests, which reapply the
-        // same state.
+        // that swaps the field states. It also fires on other redraw requests, which leave the
+        // fields as they are.
         textBoxPanel.addComponent(Panels.horizontal(FormLabelFactory.forResource("label.service_version"), serviceVersionRadioList = new RadioBoxList()
         {
             @Override
@@ -184,7 +190,8 @@ public class ExchangeConfigSetupStep extends AbstractDialogStep<ExchangeInfo>
     protected void populateFormFromModel(ExchangeInfo modelObject)
     {
         // With no model, falls back to the saved configuration; if that is also absent, only the
-        // default radio item is set.
+        // default radio item is set. Either way the radio change below reapplies the field states.
+        shownServiceVersion = null;
         if (modelObject == null)
         {
             if (configurationInfo.getExchangeInfo() == null)
@@ -207,8 +214,9 @@ public class ExchangeConfigSetupStep extends AbstractDialogStep<ExchangeInfo>
 
     protected void onServiceVersionChanged(ServiceVersion checkedItem)
     {
-        if (checkedItem != null)
+        if (checkedItem != null && checkedItem != shownServiceVersion)
         {
+            shownServiceVersion = checkedItem;
             switch (checkedItem)
             {
                 // Restores the user's own domain and URI; the service default URI is used only
